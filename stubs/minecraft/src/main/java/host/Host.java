@@ -97,6 +97,7 @@ public final class Host {
         for (Registry<?> registry : Registries.all()) {
             postToMods(new RegisterEvent(registry));
         }
+        postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
         loadConfigs(false);
         postToMods(new FMLCommonSetupEvent());
         if (client) {

@@ -6,4 +6,51 @@ public class Mth {
     public static float m_14036_(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** clamp */
+    public static double m_14008_(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** clamp */
+    public static int m_14045_(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** floor */
+    public static int m_14107_(double value) {
+        return (int) Math.floor(value);
+    }
+
+    /** lerp */
+    public static float m_14179_(float delta, float start, float end) {
+        return start + delta * (end - start);
+    }
+
+    /** sin */
+    public static float m_14031_(float value) {
+        return (float) Math.sin(value);
+    }
+
+    /** cos */
+    public static float m_14089_(float value) {
+        return (float) Math.cos(value);
+    }
+
+    /** sqrt */
+    public static float m_14116_(float value) {
+        return (float) Math.sqrt(value);
+    }
+
+    /** wrapDegrees */
+    public static float m_14177_(float degrees) {
+        float wrapped = degrees % 360.0F;
+        if (wrapped >= 180.0F) {
+            wrapped -= 360.0F;
+        }
+        if (wrapped < -180.0F) {
+            wrapped += 360.0F;
+        }
+        return wrapped;
+    }
 }

@@ -1,12 +1,32 @@
-// Stand-in for the server's level: advances its clock each tick.
+// Stand-in for the server's level: advances its clock and weather, ticks its entities, tells
+// entities which players start and stop seeing them, keeps saved data, and records the particles it
+// sends.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+    /** Players see entities within this many blocks. */
+    private static final double TRACKING_RANGE = 128.0;
     private final MinecraftServer server;
+    private final List<ServerPlayer> players = new ArrayList<>();
+    private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+    private final Set<String> seen = new HashSet<>();
+    private int rainTime;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, false);
@@ -18,8 +38,91 @@ public class ServerLevel extends Level {
         return server;
     }
 
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
+    @Override
+    public DifficultyInstance m_6436_(BlockPos pos) {
+        return new DifficultyInstance(this.m_46791_());
+    }
+
+    @Override
+    public void m_47205_(Entity entity) {
+        this.m_7967_(entity);
+    }
+
+    /** getDataStorage */
+    public DimensionDataStorage m_8895_() {
+        return dataStorage;
+    }
+
+    /** players */
+    @Override
+    public List<ServerPlayer> m_6907_() {
+        return players;
+    }
+
+    /** addNewPlayer */
+    public void m_8834_(ServerPlayer player) {
+        if (this.m_7967_(player)) {
+            players.add(player);
+        }
+    }
+
+    /** getEntity(uuid) */
+    public Entity m_8791_(UUID id) {
+        Entity entity = entitiesByUuid.get(id);
+        return entity == null || entity.m_213877_() ? null : entity;
+    }
+
+    /** getAllEntities */
+    public Iterable<Entity> m_8583_() {
+        return new ArrayList<>(entities.values());
+    }
+
+    /** setWeatherParameters */
+    public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+        this.raining = raining;
+        this.rainTime = raining ? weatherTime : 0;
+    }
+
+    /** sendParticles */
+    public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        this.sentParticles().add(new Particle(particle, x, y, z, count, dx, dy, dz, speed));
+        return players.isEmpty() ? 0 : 1;
+    }
+
     /** tick */
     public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) {
         gameTime++;
+        if (raining && --rainTime <= 0) {
+            raining = false;
+        }
+        for (Entity entity : new ArrayList<>(entities.values())) {
+            if (!entity.m_213877_()) {
+                entity.f_19797_++;
+                entity.m_8119_();
+            }
+        }
+        for (Entity entity : new ArrayList<>(entities.values())) {
+            for (ServerPlayer player : new ArrayList<>(players)) {
+                String pair = entity.m_19879_() + "/" + player.m_19879_();
+                boolean near = entity != player && !entity.m_213877_() && !player.m_213877_() && entity.m_20280_(player) <= TRACKING_RANGE * TRACKING_RANGE;
+                if (near && seen.add(pair)) {
+                    entity.m_6457_(player);
+                } else if (!near && seen.remove(pair)) {
+                    entity.m_6452_(player);
+                }
+            }
+            if (entity.m_213877_()) {
+                entities.remove(entity.m_19879_());
+                entitiesByUuid.remove(entity.m_20148_());
+                if (entity instanceof ServerPlayer player) {
+                    players.remove(player);
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: the outside mod's spell schools.
+package com.Polarice3.Goety.api.magic;
+
+public enum SpellType {
+    NONE, FROST, NETHER
+}

@@ -1,0 +1,12 @@
+// Stand-in: the outside mod's particles the hermit's clouds show.
+package com.Polarice3.Goety.client.particles;
+
+import com.Polarice3.Goety.GoetyRegistry;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.function.Supplier;
+
+public class ModParticleTypes {
+    public static final Supplier<SimpleParticleType> SPELL_CLOUD = GoetyRegistry.register(ForgeRegistries.PARTICLE_TYPES, "spell_cloud", new SimpleParticleType(false));
+}

@@ -1,0 +1,25 @@
+// Stand-in for the outside mod's curio lookups; the stand-in keeps curios in the wearer's equipment.
+package com.Polarice3.Goety.utils;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CuriosFinder {
+    public static boolean hasCurio(LivingEntity entity, Item item) {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            if (entity.m_6844_(slot).m_150930_(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the entity wears the outside mod's frost robe. */
+    public static boolean hasFrostRobes(LivingEntity entity) {
+        Item robe = ForgeRegistries.ITEMS.getValue(new ResourceLocation("goety", "frost_robe"));
+        return robe != null && hasCurio(entity, robe);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in: builds a codec for a record from codecs of its fields, as a map of field names.
+package com.mojang.serialization.codecs;
+
+import com.mojang.datafixers.util.Function5;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+public final class RecordCodecBuilder<O, F> {
+    private final MapCodec<F> field;
+    private final Function<O, F> getter;
+    private final Codec<O> whole;
+
+    public RecordCodecBuilder(MapCodec<F> field, Function<O, F> getter) {
+        this.field = field;
+        this.getter = getter;
+        this.whole = null;
+    }
+
+    private RecordCodecBuilder(Codec<O> whole) {
+        this.field = null;
+        this.getter = null;
+        this.whole = whole;
+    }
+
+    public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
+        return builder.apply(new Instance<>()).whole;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <O> Codec<O> recordCodec(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> make) {
+        return Codec.of(value -> {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (RecordCodecBuilder<O, ?> f : fields) {
+                RecordCodecBuilder<O, Object> g = (RecordCodecBuilder<O, Object>) f;
+                map.put(g.field.name(), g.field.codec().encode(g.getter.apply(value)));
+            }
+            return map;
+        }, data -> {
+            Map<String, Object> map = (Map<String, Object>) data;
+            Object[] values = new Object[fields.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = fields.get(i).field.codec().decode(map.get(fields.get(i).field.name()));
+            }
+            return make.apply(values);
+        });
+    }
+
+    public static final class Instance<O> {
+        public <F1, F2, F3, F4, F5> P5<O, F1, F2, F3, F4, F5> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2,
+                RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4, RecordCodecBuilder<O, F5> f5) {
+            return new P5<>(List.of(f1, f2, f3, f4, f5));
+        }
+    }
+
+    public record P5<O, F1, F2, F3, F4, F5>(List<RecordCodecBuilder<O, ?>> fields) {
+        @SuppressWarnings("unchecked")
+        public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function5<F1, F2, F3, F4, F5, O> make) {
+            return new RecordCodecBuilder<>(recordCodec(fields, v -> make.apply((F1) v[0], (F2) v[1], (F3) v[2], (F4) v[3], (F5) v[4])));
+        }
+    }
+}

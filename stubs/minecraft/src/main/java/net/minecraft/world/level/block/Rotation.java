@@ -1,0 +1,6 @@
+// Stand-in for the game's structure rotation, written from the mod's callers.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
