@@ -1,0 +1,139 @@
+package com.pribenia.revelationfix;
+
+import com.mojang.authlib.GameProfile;
+import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
+import com.pribenia.revelationfix.common.entity.spell.HermitIceBeam;
+import com.pribenia.revelationfix.common.entity.spell.HermitIceBeamWarning;
+import com.pribenia.revelationfix.common.init.ModEntities;
+import com.pribenia.revelationfix.common.mechanic.Frostbite;
+import host.Host;
+import host.launch.Launcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The Ice Hermit fighting a player, run through the start in the host. */
+class IceHermitTest {
+    /** An arena: a stone floor at y 63 around x, z, in a fresh part of the overworld. */
+    static ServerLevel arena(int x, int z) {
+        ServerLevel level = Host.server().m_129783_();
+        for (int dx = -30; dx <= 30; dx++) {
+            for (int dz = -30; dz <= 30; dz++) {
+                level.m_46597_(new BlockPos(x + dx, 63, z + dz), Blocks.f_50069_.m_49966_());
+            }
+        }
+        return level;
+    }
+
+    static ServerPlayer player(ServerLevel level, double x, double z) {
+        ServerPlayer player = new ServerPlayer(Host.server(), level, new GameProfile(UUID.randomUUID(), "tester"));
+        player.m_6034_(x, 64, z);
+        level.m_8834_(player);
+        return player;
+    }
+
+    static IceHermitEntity boss(ServerLevel level, double x, double z) {
+        IceHermitEntity boss = ModEntities.ICE_HERMIT.get().m_20615_(level);
+        boss.m_6034_(x, 64, z);
+        boss.m_6518_(level, level.m_6436_(boss.m_20183_()), MobSpawnType.COMMAND, null, null);
+        level.m_7967_(boss);
+        return boss;
+    }
+
+    /** Summons the boss beside a player and ticks until it has cast. */
+    public static class Fight implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(0, 0);
+            ServerPlayer player = player(level, 10.5, 0.5);
+            IceHermitEntity boss = boss(level, 0.5, 0.5);
+            float health = player.m_21223_();
+            int skills = 0;
+            for (int i = 0; i < 400 && player.m_6084_(); i++) {
+                Host.server().tickServer();
+                if (boss.getSkillId() != 0) {
+                    skills |= 1 << boss.getSkillId();
+                }
+            }
+            long spells = level.m_6249_(null, boss.getArenaBounds(), e -> e.getClass().getSimpleName().startsWith("Hermit")).size();
+            return Map.of("active", boss.isEncounterActive(), "skills", skills, "hurt", health - player.m_21223_(),
+                    "target", boss.m_5448_() == player, "sounds", level.sentSounds().size(), "spellsLeft", spells);
+        }
+    }
+
+    @Test
+    void theBossFightsAPlayerBesideIt() {
+        Map<?, ?> result = (Map<?, ?>) Launcher.run(Fight.class.getName(), null);
+        System.out.println("[fight] " + result);
+        assertEquals(true, result.get("target"));
+        assertTrue((Integer) result.get("skills") != 0, "casts a skill");
+        assertTrue((Float) result.get("hurt") > 0, "the player takes damage");
+    }
+
+    /** Frost past capacity freezes a player, who then cannot attack; the freeze ends and frost is gone after its cycle. */
+    public static class Freeze implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(200, 0);
+            ServerPlayer player = player(level, 200.5, 0.5);
+            IceHermitEntity boss = boss(level, 250.5, 0.5);
+            boss.m_21153_(200);
+            Frostbite.add(player, null, 60, false);
+            boolean frozenAt60 = Frostbite.isFrozen(player);
+            Frostbite.add(player, null, 60, false);
+            boolean frozen = Frostbite.isFrozen(player);
+            float before = boss.m_21223_();
+            player.m_5706_(boss);
+            float afterFrozenHit = boss.m_21223_();
+            for (int i = 0; i < 300; i++) {
+                Host.server().tickServer();
+            }
+            return List.of(frozenAt60, frozen, before - afterFrozenHit, Frostbite.isFrozen(player), Frostbite.getValue(player));
+        }
+    }
+
+    @Test
+    void frostPastCapacityFreezesAndBlocksAttacksUntilTheCycleEnds() {
+        List<?> result = (List<?>) Launcher.run(Freeze.class.getName(), null);
+        assertEquals(List.of(false, true, 0.0F, false, 0.0F), result);
+    }
+
+    /** A beam warning turns into a beam that strikes the player standing in it. */
+    public static class Beam implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(400, 0);
+            ServerPlayer player = player(level, 400.5, 0.5);
+            IceHermitEntity boss = boss(level, 440.5, 0.5);
+            float health = player.m_21223_();
+            HermitIceBeamWarning.spawn(boss, player.m_20182_(), false);
+            int beams = 0;
+            for (int i = 0; i < 40; i++) {
+                Host.server().tickServer();
+                beams = Math.max(beams, level.m_45976_(HermitIceBeam.class, player.m_20191_().m_82400_(2)).size());
+            }
+            return List.of(beams, health - player.m_21223_());
+        }
+    }
+
+    @Test
+    void aBeamWarningBecomesABeamThatHits() {
+        List<?> result = (List<?>) Launcher.run(Beam.class.getName(), null);
+        assertEquals(1, result.get(0));
+        assertTrue((Float) result.get(1) > 0);
+    }
+}
