@@ -1,0 +1,12 @@
+// Stand-in: the plainest LinearLayout that a layout can inflate.
+package com.renlalin.fcllibrary.component.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class FCLTabLayout extends LinearLayout {
+  public FCLTabLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
