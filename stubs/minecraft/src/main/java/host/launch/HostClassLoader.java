@@ -48,6 +48,11 @@ public class HostClassLoader extends URLClassLoader {
         }
     }
 
+    /** Whether this loader has defined the class already. */
+    public boolean isLoaded(String name) {
+        return findLoadedClass(name) != null;
+    }
+
     @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (isParentFirst(name)) {
