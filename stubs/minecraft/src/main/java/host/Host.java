@@ -66,7 +66,7 @@ public final class Host {
         ClassLoader loader = Host.class.getClassLoader();
         List<String[]> subscribers = new ArrayList<>();
         Map<String, String> modClasses = new LinkedHashMap<>();
-        for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+        for (URL toml : Collections.list(((host.launch.HostClassLoader) loader).findResources("META-INF/mods.toml"))) {
             CommentedConfig mods;
             try (InputStream in = toml.openStream()) {
                 mods = TomlFormat.instance().createParser().parse(in);
