@@ -136,4 +136,24 @@ class IceHermitTest {
         assertEquals(1, result.get(0));
         assertTrue((Float) result.get(1) > 0);
     }
+
+    /** A client reports frost for its player: the server drops the report. */
+    public static class ClientFrost implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(600, 0);
+            ServerPlayer player = player(level, 600.5, 0.5);
+            net.minecraft.nbt.CompoundTag values = new net.minecraft.nbt.CompoundTag();
+            values.m_128350_("Value", 50.0F);
+            com.pribenia.endinglib.common.network.c2s.C2SCapabilityDataSyncPacket.handle0(
+                    new com.pribenia.endinglib.common.network.c2s.C2SCapabilityDataSyncPacket(player.m_19879_(), "revelationfix:frost", values),
+                    () -> new net.minecraftforge.network.NetworkEvent.Context(player));
+            return Frostbite.getValue(player);
+        }
+    }
+
+    @Test
+    void aClientFrostSyncIsDropped() {
+        assertEquals(0.0F, Launcher.run(ClientFrost.class.getName(), null));
+    }
 }
