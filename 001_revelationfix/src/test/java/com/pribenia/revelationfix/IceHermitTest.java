@@ -63,15 +63,17 @@ class IceHermitTest {
             IceHermitEntity boss = boss(level, 0.5, 0.5);
             float health = player.m_21223_();
             int skills = 0;
+            float frost = 0;
             for (int i = 0; i < 400 && player.m_6084_(); i++) {
                 Host.server().tickServer();
                 if (boss.getSkillId() != 0) {
                     skills |= 1 << boss.getSkillId();
                 }
+                frost = Math.max(frost, Frostbite.getValue(player));
             }
             long spells = level.m_6249_(null, boss.getArenaBounds(), e -> e.getClass().getSimpleName().startsWith("Hermit")).size();
             return Map.of("active", boss.isEncounterActive(), "skills", skills, "hurt", health - player.m_21223_(),
-                    "target", boss.m_5448_() == player, "sounds", level.sentSounds().size(), "spellsLeft", spells);
+                    "target", boss.m_5448_() == player, "sounds", level.sentSounds().size(), "spellsLeft", spells, "frost", frost);
         }
     }
 
@@ -82,6 +84,7 @@ class IceHermitTest {
         assertEquals(true, result.get("target"));
         assertTrue((Integer) result.get("skills") != 0, "casts a skill");
         assertTrue((Float) result.get("hurt") > 0, "the player takes damage");
+        assertTrue((Float) result.get("frost") > 0, "the hits add frost");
     }
 
     /** Frost past capacity freezes a player, who then cannot attack; the freeze ends and frost is gone after its cycle. */

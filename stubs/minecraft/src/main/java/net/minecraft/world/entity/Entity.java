@@ -214,6 +214,16 @@ public abstract class Entity {
         f_19812_ = true;
     }
 
+    /** moveRelative: the input, at most of length 1, scaled by the speed and turned to the yaw, adds to the motion. */
+    public void m_19920_(float speed, Vec3 input) {
+        double length = input.m_82556_();
+        if (length < 1.0E-7) {
+            return;
+        }
+        Vec3 push = (length > 1.0 ? input.m_82541_() : input).m_82490_(speed).m_82524_(-yRot * ((float) Math.PI / 180F));
+        this.m_20256_(deltaMovement.m_82549_(push));
+    }
+
     /** getYRot */
     public float m_146908_() {
         return yRot;

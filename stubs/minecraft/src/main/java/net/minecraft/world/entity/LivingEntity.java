@@ -515,8 +515,9 @@ public abstract class LivingEntity extends Entity {
     protected void m_6140_() {
     }
 
-    /** travel: moves by the motion, then gravity and drag. */
+    /** travel: the input pushes along the facing (by the speed on the ground), then moves by the motion, then gravity and drag. */
     public void m_7023_(Vec3 input) {
+        this.m_19920_(this.m_20096_() ? (float) this.m_21133_(Attributes.f_22279_) : 0.02F, input);
         this.m_6478_(MoverType.SELF, this.m_20184_());
         Vec3 motion = this.m_20184_();
         double drag = this.m_20096_() ? 0.546 : 0.91;
