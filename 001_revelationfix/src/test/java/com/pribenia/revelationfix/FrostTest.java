@@ -2,6 +2,7 @@ package com.pribenia.revelationfix;
 
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.pribenia.revelationfix.common.mechanic.Frostbite;
+import com.pribenia.revelationfix.safe.entity.IInvulnerableTickEntity;
 import host.launch.Launcher;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +17,7 @@ import static com.pribenia.revelationfix.IceHermitTest.boss;
 import static com.pribenia.revelationfix.IceHermitTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Frost damage through the hooks the mixins add, run through the start in the host. */
+/** Frost damage and the damage rules the mixins add, run through the start in the host. */
 class FrostTest {
     static ServerPlayer armoured(ServerLevel level, double x, double z) {
         ServerPlayer player = player(level, x, z);
@@ -43,5 +44,26 @@ class FrostTest {
     @Test
     void anExecutionHitBypassesArmour() {
         assertEquals(List.of(10.0F, true), Launcher.run(Execution.class.getName(), null));
+    }
+
+    /** The boss keeps its invulnerability in its own ticks: they block a second hit until they are cleared. */
+    public static class BossInvulnerability implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(200, 200);
+            IceHermitEntity boss = boss(level, 200.5, 200.5);
+            ServerPlayer player = player(level, 210.5, 200.5);
+            boolean first = boss.m_6469_(player.m_269291_().m_269075_(player), 5);
+            int custom = boss.moddedInvul, vanilla = boss.f_19802_;
+            boolean second = boss.m_6469_(player.m_269291_().m_269075_(player), 5);
+            ((IInvulnerableTickEntity) boss).revelationfix$setCustomInvulTicks(0);
+            boolean third = boss.m_6469_(player.m_269291_().m_269075_(player), 5);
+            return List.of(first, custom, vanilla, second, third);
+        }
+    }
+
+    @Test
+    void theBossUsesItsOwnInvulnerabilityTicks() {
+        assertEquals(List.of(true, 20, 0, false, true), Launcher.run(BossInvulnerability.class.getName(), null));
     }
 }
