@@ -5,6 +5,9 @@ import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.pribenia.revelationfix.common.entity.spell.HermitIceBeam;
 import com.pribenia.revelationfix.common.entity.spell.HermitIceBeamWarning;
 import com.pribenia.revelationfix.common.init.ModEntities;
+import com.pribenia.revelationfix.common.config.EntityConfig;
+import com.pribenia.revelationfix.common.data.saveddata.IceHermitEncounterSavedData;
+import com.pribenia.revelationfix.common.entity.spell.HermitGlacialWall;
 import com.pribenia.revelationfix.common.mechanic.Frostbite;
 import host.Host;
 import host.launch.Launcher;
@@ -12,12 +15,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -158,5 +164,96 @@ class IceHermitTest {
     @Test
     void aClientFrostSyncIsDropped() {
         assertEquals(0.0F, Launcher.run(ClientFrost.class.getName(), null));
+    }
+
+    /** A player who outlasts the fight: the most health the stand-in allows. */
+    static ServerPlayer durable(ServerLevel level, double x, double z) {
+        ServerPlayer player = player(level, x, z);
+        player.m_21051_(Attributes.f_22276_).m_22100_(1024);
+        player.m_21153_(1024);
+        return player;
+    }
+
+    /** At half health the boss holds its ritual with four pillars; when it runs out, the arena freezes and phase 2 begins at 75% health. */
+    public static class Ritual implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(0, 400);
+            ServerPlayer player = durable(level, 10.5, 400.5);
+            IceHermitEntity boss = boss(level, 0.5, 400.5);
+            int duration = EntityConfig.ritualDuration;
+            EntityConfig.ritualDuration = 40;
+            try {
+                boss.m_21153_(boss.m_21233_() * 0.5F + 6);
+                boss.m_6469_(player.m_269291_().m_269075_(player), 1000);
+                float floored = boss.m_21223_();
+                Host.server().tickServer();
+                int phase = boss.getPhase();
+                int pillars = level.m_45976_(HermitGlacialWall.class, boss.getArenaBounds()).size();
+                for (int i = 0; i < 50 && boss.getPhase() == phase; i++) {
+                    Host.server().tickServer();
+                }
+                return List.of(floored / boss.m_21233_(), phase, pillars, boss.getPhase(), boss.m_21223_() / boss.m_21233_(), Frostbite.isFrozen(player));
+            } finally {
+                EntityConfig.ritualDuration = duration;
+            }
+        }
+    }
+
+    @Test
+    void atHalfHealthTheRitualRunsAndThenFreezesTheArena() {
+        assertEquals(List.of(0.5F, 1, 4, 2, 0.75F, true), Launcher.run(Ritual.class.getName(), null));
+    }
+
+    /** Four hits from a living attacker within a short time make the boss teleport. */
+    public static class Teleport implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(200, 400);
+            ServerPlayer player = durable(level, 210.5, 400.5);
+            IceHermitEntity boss = boss(level, 200.5, 400.5);
+            Host.server().tickServer();
+            Vec3 start = boss.m_20182_();
+            for (int i = 0; i < 4; i++) {
+                boss.moddedInvul = 0;
+                boss.m_6469_(player.m_269291_().m_269075_(player), 2);
+            }
+            for (int i = 0; i < 10; i++) {
+                Host.server().tickServer();
+            }
+            return boss.m_20182_().m_82554_(start) > 5;
+        }
+    }
+
+    @Test
+    void repeatedHitsMakeTheBossTeleport() {
+        assertEquals(true, Launcher.run(Teleport.class.getName(), null));
+    }
+
+    /** The dead boss holds its experience back until its death animation ends, then releases it and is marked defeated. */
+    public static class Death implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(400, 400);
+            IceHermitEntity boss = boss(level, 400.5, 400.5);
+            boss.m_6469_(boss.m_269291_().m_287172_(), 10000);
+            List<Object> states = new ArrayList<>();
+            for (int tick : new int[]{10, 80}) {
+                while (boss.f_19797_ < tick + 1 && !boss.m_213877_()) {
+                    Host.server().tickServer();
+                }
+                for (int i = 0; i < 2; i++) {
+                    Host.server().tickServer();
+                }
+                states.add(level.m_45976_(ExperienceOrb.class, boss.m_20191_().m_82400_(4)).isEmpty());
+                states.add(IceHermitEncounterSavedData.get(level).isDefeated(boss.m_20148_()));
+            }
+            return states;
+        }
+    }
+
+    @Test
+    void deathHoldsTheRewardsAndThenReleasesThem() {
+        assertEquals(List.of(true, false, false, true), Launcher.run(Death.class.getName(), null));
     }
 }
