@@ -98,6 +98,7 @@ public final class Host {
             postToMods(new RegisterEvent(registry));
         }
         postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+        postToMods(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
         loadConfigs(false);
         postToMods(new FMLCommonSetupEvent());
         if (client) {

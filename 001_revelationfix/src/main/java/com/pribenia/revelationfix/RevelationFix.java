@@ -5,6 +5,7 @@ import com.pribenia.revelationfix.common.capability.entity.FrostCapability;
 import com.pribenia.revelationfix.common.capability.entity.FrostProvenanceCapability;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.init.GRItems;
+import com.pribenia.revelationfix.common.init.ModAttributes;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
 import com.pribenia.revelationfix.common.init.ModSounds;
@@ -30,6 +31,7 @@ public class RevelationFix {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         GRItems.ITEMS.register(bus);
         ModEntities.ENTITIES.register(bus);
+        ModAttributes.ATTRIBUTES.register(bus);
         ModSounds.SOUNDS.register(bus);
         ModParticleTypes.PARTICLES.register(bus);
         ModStructurePieceTypes.PIECES.register(bus);

@@ -1,5 +1,5 @@
 // Stand-in: each entity type's attributes, from the game's own entries and from the
-// EntityAttributeCreationEvent that the host fires for mods.
+// EntityAttributeCreationEvent and EntityAttributeModificationEvent that the host fires for mods.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;
@@ -19,5 +19,12 @@ public class DefaultAttributes {
 
     public static void put(EntityType<?> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);
+    }
+
+    /** Adds one attribute to a type's supplier (the plain living one if it has none). */
+    public static void add(EntityType<?> type, Attribute attribute, double value) {
+        AttributeSupplier.Builder builder = AttributeSupplier.m_22244_();
+        m_22297_(type).values.forEach(builder::m_22268_);
+        SUPPLIERS.put(type, builder.m_22268_(attribute, value).m_22265_());
     }
 }
