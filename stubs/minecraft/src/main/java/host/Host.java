@@ -44,6 +44,7 @@ public final class Host {
     private static Dist side;
     private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
     private static MinecraftServer server;
+    private static final List<String> GAME_TEST_HOLDERS = new ArrayList<>();
 
     private Host() {
     }
@@ -150,6 +151,8 @@ public final class Host {
                 public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
                     if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
                         found.add(name);
+                    } else if (descriptor.equals("Lnet/minecraftforge/gametest/GameTestHolder;")) {
+                        GAME_TEST_HOLDERS.add(name);
                     } else if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod;")) {
                         return new AnnotationVisitor(Opcodes.ASM9) {
                             @Override
@@ -183,6 +186,11 @@ public final class Host {
             System.out.println("[host] config " + config.getModId() + " " + config.getType() + " " + file);
             MOD_BUSES.get(config.getModId()).post(reload ? new ModConfigEvent.Reloading(config) : new ModConfigEvent.Loading(config));
         }
+    }
+
+    /** Runs the mod's GameTests (see GameTests) and returns each case's result line. */
+    public static List<String> runGameTests() throws ReflectiveOperationException {
+        return GameTests.run(GAME_TEST_HOLDERS);
     }
 
     /** Ticks the server the given number of times. */

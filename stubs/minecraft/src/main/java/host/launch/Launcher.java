@@ -1,7 +1,7 @@
 // Part of the stand-in host: starts the host once per JVM inside a HostClassLoader and runs
 // scenarios in it. Before the host's first class loads, it reads every META-INF/mods.toml (the mod ids
 // and their [[mixins]] configs) and sets up the Mixin library, so that each class the loader defines
-// passes through Mixin's transformer. Command line: [--client] [--ticks N] [--scenario CLASS]
+// passes through Mixin's transformer. Command line: [--client] [--ticks N] [--scenario CLASS] [--gametest]
 package host.launch;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -112,15 +112,21 @@ public final class Launcher {
         boolean client = Boolean.getBoolean("host.client");
         int ticks = 100;
         String scenario = null;
+        boolean gameTests = false;
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--client" -> client = true;
                 case "--ticks" -> ticks = Integer.parseInt(args[++i]);
                 case "--scenario" -> scenario = args[++i];
+                case "--gametest" -> gameTests = true;
                 default -> throw new IllegalArgumentException("Unknown argument " + args[i]);
             }
         }
         HostClassLoader in = boot(client);
+        if (gameTests) {
+            List<?> results = (List<?>) call(in, "runGameTests", new Class<?>[0]);
+            System.exit(results.stream().allMatch(r -> r.toString().startsWith("PASS")) ? 0 : 1);
+        }
         if (scenario != null) {
             System.out.println("[host] scenario " + scenario + ": " + call(in, "runScenario", new Class<?>[]{String.class, Object.class}, scenario, null));
         } else {
