@@ -32,14 +32,21 @@ class StartTest {
         }
     }
 
+    /** Loads the config with some values changed, then restores the file so other tests see the defaults. */
     private static List<?> loadWith(String... replacements) throws IOException {
         Launcher.boot(false);
-        String text = Files.readString(CONFIG);
+        String original = Files.readString(CONFIG);
+        String text = original;
         for (int i = 0; i < replacements.length; i += 2) {
             text = text.replaceAll(replacements[i] + " = .*", replacements[i] + " = " + replacements[i + 1]);
         }
         Files.writeString(CONFIG, text);
-        return (List<?>) Launcher.run(ReloadAndRead.class.getName(), null);
+        try {
+            return (List<?>) Launcher.run(ReloadAndRead.class.getName(), null);
+        } finally {
+            Files.writeString(CONFIG, original);
+            Launcher.run(ReloadAndRead.class.getName(), null);
+        }
     }
 
     @Test
