@@ -14,11 +14,11 @@ import java.util.Set;
 public interface DamageTypeTags {
     Map<TagKey<DamageType>, Set<ResourceKey<DamageType>>> MEMBERS = new HashMap<>();
     /** BYPASSES_INVULNERABILITY */
-    TagKey<DamageType> f_268738_ = tag("bypasses_invulnerability", DamageTypes.BYPASS);
+    TagKey<DamageType> f_268738_ = tag("bypasses_invulnerability", DamageTypes.BYPASS, DamageTypes.OUT_OF_WORLD);
     /** IS_FREEZING */
     TagKey<DamageType> f_268419_ = tag("is_freezing", DamageTypes.f_268444_);
     /** BYPASSES_ARMOR */
-    TagKey<DamageType> f_268490_ = tag("bypasses_armor", DamageTypes.BYPASS, DamageTypes.f_268444_);
+    TagKey<DamageType> f_268490_ = tag("bypasses_armor", DamageTypes.BYPASS, DamageTypes.f_268444_, DamageTypes.OUT_OF_WORLD, DamageTypes.MAGIC);
 
     @SafeVarargs
     private static TagKey<DamageType> tag(String name, ResourceKey<DamageType>... members) {

@@ -31,6 +31,16 @@ public class DamageSources {
         return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
     }
 
+    /** magic */
+    public DamageSource m_269425_() {
+        return new DamageSource(DamageTypes.MAGIC, null, null);
+    }
+
+    /** fellOutOfWorld: bypasses invulnerability and armour */
+    public DamageSource m_269341_() {
+        return new DamageSource(DamageTypes.OUT_OF_WORLD, null, null);
+    }
+
     /** freeze */
     public DamageSource m_269063_() {
         return new DamageSource(DamageTypes.f_268444_, null, null);

@@ -16,6 +16,8 @@ public interface DamageTypes {
     ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
     ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
     ResourceKey<DamageType> BYPASS = key("generic_kill");
+    ResourceKey<DamageType> MAGIC = key("magic");
+    ResourceKey<DamageType> OUT_OF_WORLD = key("out_of_world");
 
     private static ResourceKey<DamageType> key(String name) {
         return ResourceKey.m_135785_(REGISTRY, new ResourceLocation(name));

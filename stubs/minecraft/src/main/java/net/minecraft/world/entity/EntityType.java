@@ -21,9 +21,20 @@ public class EntityType<T extends Entity> {
     /** EXPERIENCE_ORB */
     public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb",
             Builder.<ExperienceOrb>m_20704_((type, level) -> new ExperienceOrb(level, 0, 0, 0, 0), MobCategory.MISC).m_20699_(0.5F, 0.5F));
+    /** COW */
+    public static final EntityType<net.minecraft.world.entity.animal.Cow> f_20557_ = vanilla("cow",
+            Builder.<net.minecraft.world.entity.animal.Cow>m_20704_(net.minecraft.world.entity.animal.Cow::new, MobCategory.CREATURE).m_20699_(0.9F, 1.4F));
+    /** GHAST */
+    public static final EntityType<net.minecraft.world.entity.monster.Ghast> f_20453_ = vanilla("ghast",
+            Builder.<net.minecraft.world.entity.monster.Ghast>m_20704_(net.minecraft.world.entity.monster.Ghast::new, MobCategory.MONSTER).m_20699_(4.0F, 4.0F));
+    /** SNOWBALL */
+    public static final EntityType<net.minecraft.world.entity.projectile.Snowball> f_20477_ = vanilla("snowball",
+            Builder.<net.minecraft.world.entity.projectile.Snowball>m_20704_(net.minecraft.world.entity.projectile.Snowball::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 
     static {
         net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(f_20532_, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
+        net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(f_20557_, net.minecraft.world.entity.animal.Cow.m_28307_().m_22265_());
+        net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(f_20453_, net.minecraft.world.entity.monster.Ghast.m_32752_().m_22265_());
     }
 
     private final EntityFactory<T> factory;

@@ -35,6 +35,7 @@ public abstract class Mob extends LivingEntity {
     private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
     private LivingEntity target;
     private boolean persistenceRequired;
+    private boolean noAi;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -150,6 +151,24 @@ public abstract class Mob extends LivingEntity {
         this.f_21365_.m_8128_();
     }
 
+    /** setNoAi */
+    public void m_21557_(boolean value) {
+        noAi = value;
+    }
+
+    /** isNoAi */
+    public boolean m_21525_() {
+        return noAi;
+    }
+
+    /** aiStep: a mob without AI neither thinks nor moves. */
+    @Override
+    public void m_8107_() {
+        if (!noAi) {
+            super.m_8107_();
+        }
+    }
+
     /** customServerAiStep */
     protected void m_8024_() {
     }
@@ -158,11 +177,13 @@ public abstract class Mob extends LivingEntity {
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         tag.m_128379_("PersistenceRequired", persistenceRequired);
+        tag.m_128379_("NoAI", noAi);
     }
 
     @Override
     protected void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
         persistenceRequired = tag.m_128471_("PersistenceRequired");
+        noAi = tag.m_128471_("NoAI");
     }
 }

@@ -15,6 +15,12 @@ public class FrostBreathSpell implements ISpell {
         return SpellType.FROST;
     }
 
+    /** Whether the staff belongs to this spell's school: its registry name names the school (a frost staff). */
+    public boolean rightStaff(ItemStack staff) {
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(staff.m_41720_());
+        return id != null && id.m_135815_().contains(getSpellType().name().toLowerCase(java.util.Locale.ROOT));
+    }
+
     /** Sends breath particles from the caster's eyes along its look, as far as the stat's range. */
     public void showWandBreath(LivingEntity caster, ItemStack staff, SpellStat stat) {
         if (caster.m_9236_() instanceof ServerLevel level) {
