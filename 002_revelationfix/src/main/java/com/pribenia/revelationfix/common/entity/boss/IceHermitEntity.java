@@ -665,15 +665,21 @@ public class IceHermitEntity extends SpellcasterIllager implements IInvulnerable
     }
 
     @Override
-    protected void m_6475_(DamageSource source, float amount) {
-        float initialAmount = amount;
+    protected float m_21161_(DamageSource source, float amount) {
+        amount = super.m_21161_(source, amount);
         if (!source.m_269533_(DamageTypeTags.f_268738_)) {
-            // Per-hit cap from config, then absolute zero protection keeps 34%. Example with a cap
-            // of 20: a 50 damage hit becomes 20, then 6.8. f_268738_ sources skip both.
-            amount = Math.min(initialAmount, (float) EntityConfig.maximumDamagePerHit);
+            // Per-hit cap from config on the damage left after armor, then absolute zero
+            // protection keeps 34%. Example with a cap of 20: a 50 damage hit becomes 20, then
+            // 6.8. f_268738_ sources skip both.
+            amount = Math.min(amount, (float) EntityConfig.maximumDamagePerHit);
             // combat can be null for the same reason, if this runs during construction.
             if (this.combat != null && this.combat.hasAbsoluteZeroProtection()) amount *= 0.34F;
         }
+        return amount;
+    }
+
+    @Override
+    protected void m_6475_(DamageSource source, float amount) {
         // damageInProgress is true only while a hit without the f_268738_ tag is being applied;
         // the m_21153_ override reads it to clamp health. The old value is restored in finally, so
         // nested damage calls and exceptions leave the outer state intact.
