@@ -74,6 +74,8 @@ public final class IceHermitAreaTests {
             settled(h, inside, 40.0F, 0.0F, "warning is harmless");
             warning.m_20258_(warning.m_20240_(new CompoundTag()));
             warning.m_8119_();
+            // The twentieth advance spawns the beam; the spent warning is discarded on the next.
+            warning.m_8119_();
             h.m_246336_(warning.m_213877_(), "warning ends at twenty ticks");
 
             List<HermitIceBeam> beams = f.owner.m_9236_().m_6443_(HermitIceBeam.class,

@@ -75,7 +75,7 @@ public final class IceHermitChannelTests {
             cast.m_128405_("Skill", absolute ? 8 : 7);
             // The absolute cast starts one tick before the domain warmup ends.
             cast.m_128405_("Elapsed", absolute
-                    ? EntityConfig.domainWarmupTicks - 1 : 9);
+                    ? EntityConfig.domainWarmupTicks - 1 : 13);
             cast.m_128405_("Duration", absolute ? 180 : 30);
             cast.m_128362_("Target", target.m_20148_());
             cast.m_128347_("AimX", target.m_146892_().f_82479_);
@@ -87,13 +87,13 @@ public final class IceHermitChannelTests {
                 helper.m_246336_(new FrostBreathSpell()
                                 .rightStaff(((Item) GRItems.STAFF_FROSTBLOOM.get()).m_7968_()),
                         "boss breath must select the right-staff visual branch");
-                // Breath starts at Elapsed 9, so these six ticks reach 15 with no damage or cold
-                // expected.
+                // Breath starts at Elapsed 13, so these six ticks reach 19 with no damage or cold
+                // expected; it acts from elapsed 20.
                 for (int i = 0; i < 6; i++) {
                     owner.getCombat().tick(helper.m_177100_(), target, i + 1);
                 }
                 helper.m_246336_(target.m_21223_() == 200.0F && Frostbite.getValue(target) == 0.0F,
-                        "breath must not settle during its initial fifteen ticks");
+                        "breath must not settle during its initial nineteen ticks");
             }
 
             owner.getCombat().tick(helper.m_177100_(), target, 7);

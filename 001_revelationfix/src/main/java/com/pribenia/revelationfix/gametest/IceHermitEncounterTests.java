@@ -89,11 +89,14 @@ public final class IceHermitEncounterTests {
         boss.m_21153_(boss.m_21233_() * 0.5F + 1.0F);
         helper.m_246336_(boss.m_6469_(helper.m_177100_().m_269111_().m_269425_(), 1000.0F), "ordinary hit must apply");
         helper.m_246336_(boss.m_6084_() && boss.m_21223_() == 134.0F, "lethal ordinary hit must stop at half health");
-        CompoundTag state = new CompoundTag();
-        boss.m_7380_(state);
-        helper.m_246336_(state.m_128471_("RitualRequested"), "transition request must persist");
-        helper.m_277053_(boss.m_6469_(helper.m_177100_().m_269111_().m_269425_(), 1000.0F), "pending ritual must reject ordinary follow-up");
-        helper.m_177412_();
+        // The boss's next AI step sees half health and requests the ritual.
+        helper.m_177306_(1L, () -> {
+            CompoundTag state = new CompoundTag();
+            boss.m_7380_(state);
+            helper.m_246336_(state.m_128471_("RitualRequested"), "transition request must persist");
+            helper.m_277053_(boss.m_6469_(helper.m_177100_().m_269111_().m_269425_(), 1000.0F), "pending ritual must reject ordinary follow-up");
+            helper.m_177412_();
+        });
     }
 
     private static void damageCap(GameTestHelper helper) {
@@ -356,11 +359,11 @@ public final class IceHermitEncounterTests {
         helper.m_246336_(boss.isEmpowered(), "fixture must enable second phase");
         CompoundTag cast = new CompoundTag();
         cast.m_128405_("Skill", 1);
-        cast.m_128405_("Elapsed", 9);
+        cast.m_128405_("Elapsed", 14);
         int interval = EntityConfig.spikeBurstInterval;
-        // Elapsed 9 with one tick left before the first release; the remaining interval * 2 ticks
-        // hold two more releases. Five spikes per release gives 5, then 15 after three releases.
-        cast.m_128405_("Duration", 12 + interval * 2);
+        // Elapsed 14 with one tick left before the first release at 15; the remaining interval * 2
+        // ticks hold two more releases. Five spikes per release gives 5, then 15 after three.
+        cast.m_128405_("Duration", 17 + interval * 2);
         cast.m_128362_("Target", target.m_20148_());
         boss.getCombat().load(cast);
         AABB area = boss.m_20191_().m_82400_(8.0D);

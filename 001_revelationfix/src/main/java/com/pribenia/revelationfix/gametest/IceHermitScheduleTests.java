@@ -52,11 +52,12 @@ public final class IceHermitScheduleTests {
     }
 
     private static void run(GameTestHelper helper, String scenario) {
-        // 2000 max and current health keep the cow alive through every scenario and make exact
-        // checks possible. For example, legacy_domain_resume expects 2000 - 3 = 1997.
+        // 1000 max and current health (max health is capped at 1024) keep the cow alive through
+        // every scenario and make exact checks possible. For example, legacy_domain_resume expects
+        // 1000 - 3 = 997.
         Cow target = helper.m_177321_(EntityType.f_20557_, 2, 2, 12);
-        target.m_21051_(Attributes.f_22276_).m_22100_(2000.0D);
-        target.m_21153_(2000.0F);
+        target.m_21051_(Attributes.f_22276_).m_22100_(1000.0D);
+        target.m_21153_(1000.0F);
         // Only the cow counts as a victim, so nothing else in the level can divert the boss.
         IceHermitEntity boss = new IceHermitEntity(ModEntities.ICE_HERMIT.get(), helper.m_177100_()) {
             @Override public boolean isValidVictim(LivingEntity entity) {
@@ -121,7 +122,7 @@ public final class IceHermitScheduleTests {
                 cast.m_128362_("Target", target.m_20148_());
                 combat.load(cast);
                 combat.tick(helper.m_177100_(), target, 1);
-                helper.m_246336_(target.m_21223_() == 1997.0F,
+                helper.m_246336_(target.m_21223_() == 997.0F,
                         "old domain retains twenty tick clock until completion");
             } else if (scenario.equals("p1_hail_first")) {
                 combat.load(cast);
@@ -211,6 +212,8 @@ public final class IceHermitScheduleTests {
                 // inactive, and that exact tick must activate it.
                 boss.m_21153_(60.0F);
                 combat.load(cast);
+                // The boss has no AI, so the final phase its AI step would start is started here.
+                combat.startFinalPhase(target);
                 for (int tick = 1; tick < EntityConfig.domainWarmupTicks; tick++) {
                     combat.tick(helper.m_177100_(), target, tick);
                 }
