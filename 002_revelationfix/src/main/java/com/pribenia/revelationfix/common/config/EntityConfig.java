@@ -158,7 +158,7 @@ public final class EntityConfig {
     public static double absolutePushAcceleration = 0.12;
 
     private static final ForgeConfigSpec.ConfigValue<Double> ABSOLUTE_WIND_INTERVAL;
-    public static int absoluteWindInterval = 3;
+    public static int absoluteWindInterval = 10;
 
     private static final ForgeConfigSpec.ConfigValue<Double> BEAM_DAMAGE;
     public static float beamDamage = 10.0F;
