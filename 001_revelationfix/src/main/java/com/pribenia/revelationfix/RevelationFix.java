@@ -3,7 +3,11 @@ package com.pribenia.revelationfix;
 import com.pribenia.endinglib.api.capability.EntitySyncCapabilityBase;
 import com.pribenia.revelationfix.common.capability.entity.FrostCapability;
 import com.pribenia.revelationfix.common.capability.entity.FrostProvenanceCapability;
+import com.pribenia.revelationfix.common.capability.entity.GRExtraCapability;
+import com.pribenia.revelationfix.common.capability.entity.GRPlayerCapability;
+import com.pribenia.revelationfix.common.config.CommonConfig;
 import com.pribenia.revelationfix.common.config.EntityConfig;
+import com.pribenia.revelationfix.common.config.GRSpellConfig;
 import com.pribenia.revelationfix.common.init.GRItems;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
@@ -27,6 +31,8 @@ public class RevelationFix {
 
     public RevelationFix() {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EntityConfig.SPEC, "revelationfix-entity.toml");
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfig.SPEC, "revelationfix-common.toml");
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, GRSpellConfig.SPEC, "revelationfix-spell.toml");
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         GRItems.ITEMS.register(bus);
         ModEntities.ENTITIES.register(bus);
@@ -35,6 +41,8 @@ public class RevelationFix {
         ModStructurePieceTypes.PIECES.register(bus);
         EntitySyncCapabilityBase.register(FrostCapability::new);
         EntitySyncCapabilityBase.register(FrostProvenanceCapability::new);
+        EntitySyncCapabilityBase.register(GRExtraCapability::new);
+        EntitySyncCapabilityBase.register(GRPlayerCapability::new);
         PacketHandler.register();
     }
 }

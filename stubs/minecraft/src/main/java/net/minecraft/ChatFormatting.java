@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-    AQUA(0x55FFFF), BLUE(0x5555FF), WHITE(0xFFFFFF);
+    AQUA(0x55FFFF), BLUE(0x5555FF), WHITE(0xFFFFFF), DARK_PURPLE(0xAA00AA), LIGHT_PURPLE(0xFF55FF), GOLD(0xFFAA00), YELLOW(0xFFFF55);
 
     private final int color;
 

@@ -22,6 +22,10 @@ public class ModSounds {
     public static final Supplier<SoundEvent> ICE_CHUNK_IDLE = sound("ice_chunk_idle");
     public static final Supplier<SoundEvent> ICE_CHUNK_HIT = sound("ice_chunk_hit");
 
+    public static final Supplier<SoundEvent> PREPARE_SUMMON = sound("prepare_summon");
+    public static final Supplier<SoundEvent> SUMMON_SPELL = sound("summon_spell");
+    public static final Supplier<SoundEvent> APOSTLE_PREPARE_SPELL = sound("apostle_prepare_spell");
+
     private static Supplier<SoundEvent> sound(String name) {
         return GoetyRegistry.register(ForgeRegistries.SOUND_EVENTS, name, SoundEvent.m_262824_(new ResourceLocation("goety", name)));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the outside mod's curio lookups; the stand-in keeps curios in the wearer's equipment.
+// Stand-in for the outside mod's curio lookups: the wearer's curio slots, and its equipment.
 package com.Polarice3.Goety.utils;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CuriosFinder {
     public static boolean hasCurio(LivingEntity entity, Item item) {
+        if (top.theillusivec4.curios.api.CuriosApi.getCurios(entity).values().stream().anyMatch(stack -> stack.m_150930_(item))) {
+            return true;
+        }
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             if (entity.m_6844_(slot).m_150930_(item)) {
                 return true;

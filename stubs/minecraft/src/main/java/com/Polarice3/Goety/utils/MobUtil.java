@@ -45,4 +45,17 @@ public class MobUtil {
         }
         return targets;
     }
+
+    /** Lowers the entity onto the first solid block beneath it. */
+    public static void moveDownToGround(Entity entity) {
+        Level level = entity.m_9236_();
+        while (entity.m_20186_() > level.m_141937_() && level.m_45756_(entity, entity.m_20191_().m_82386_(0, -1, 0))) {
+            entity.m_6034_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
+        }
+    }
+
+    /** The ticks a summon lives per duration level (the outside mod's setting, at its default). */
+    public static int getSummonLifespan(Level level) {
+        return 1200;
+    }
 }

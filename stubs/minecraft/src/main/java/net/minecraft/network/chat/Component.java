@@ -6,12 +6,17 @@ public interface Component {
     String getString();
 
     /** literal */
-    static Component m_237113_(String text) {
-        return () -> text;
+    static MutableComponent m_237113_(String text) {
+        return new MutableComponent(text, null);
     }
 
-    /** translatable */
-    static Component m_237115_(String key) {
-        return () -> key;
+    /** translatable: the text the language files give the key, else the key. */
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key, new Object[0]);
+    }
+
+    /** translatable with arguments */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new MutableComponent(key, args);
     }
 }

@@ -77,6 +77,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return entity == null || entity.m_213877_() ? null : entity;
     }
 
+    /** isPositionEntityTicking: entities tick everywhere in the stand-in's loaded world. */
+    public boolean m_143340_(BlockPos pos) {
+        return this.m_46805_(pos);
+    }
+
     /** getAllEntities */
     public Iterable<Entity> m_8583_() {
         return new ArrayList<>(entities.values());
@@ -101,7 +106,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
             raining = false;
         }
         for (Entity entity : new ArrayList<>(entities.values())) {
-            if (!entity.m_213877_()) {
+            if (!entity.m_213877_() && !com.pribenia.endinglib.common.capability.EndingLibraryEntityCapability.isHeldStill(entity)) {
                 entity.f_19797_++;
                 entity.m_8119_();
             }

@@ -21,6 +21,14 @@ public class ServerPlayer extends Player {
         this.m_20084_(profile.getId());
     }
 
+    /** The chat messages sent to this player (the stand-in's record of them). */
+    public final java.util.List<net.minecraft.network.chat.OutgoingChatMessage> receivedChat = new java.util.ArrayList<>();
+
+    /** sendChatMessage */
+    public void m_245069_(net.minecraft.network.chat.OutgoingChatMessage message, boolean filtered, net.minecraft.network.chat.ChatType.Bound type) {
+        receivedChat.add(message);
+    }
+
     /** getGameProfile */
     public GameProfile m_36316_() {
         return profile;

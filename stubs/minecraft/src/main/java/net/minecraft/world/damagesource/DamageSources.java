@@ -31,6 +31,11 @@ public class DamageSources {
         return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
     }
 
+    /** m_269064_: the source a monolith is silently removed with; bypasses invulnerability */
+    public DamageSource m_269064_() {
+        return new DamageSource(DamageTypes.BYPASS, null, null);
+    }
+
     /** freeze */
     public DamageSource m_269063_() {
         return new DamageSource(DamageTypes.f_268444_, null, null);

@@ -165,6 +165,11 @@ public abstract class Entity {
         return BlockPos.m_274446_(position);
     }
 
+    /** moveTo(pos, yaw, pitch): the middle of the block's floor. */
+    public void m_20035_(BlockPos pos, float yaw, float pitch) {
+        m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, pitch);
+    }
+
     /** setPos */
     public void m_6034_(double x, double y, double z) {
         position = new Vec3(x, y, z);

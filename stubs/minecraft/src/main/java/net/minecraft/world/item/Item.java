@@ -13,6 +13,26 @@ public class Item {
         return new ItemStack(this);
     }
 
+    /** getDescriptionId: item.<namespace>.<path> of its registry name */
+    public String m_5524_() {
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+        return "item." + id.m_135827_() + "." + id.m_135815_();
+    }
+
+    /** getName */
+    public net.minecraft.network.chat.Component m_7626_(ItemStack stack) {
+        return net.minecraft.network.chat.Component.m_237115_(m_5524_());
+    }
+
+    /** getRarity */
+    public Rarity m_41460_(ItemStack stack) {
+        return Rarity.f_43022_;
+    }
+
+    /** appendHoverText */
+    public void m_7373_(ItemStack stack, net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+    }
+
     /** getMaxStackSize */
     public int m_41459_() {
         return maxStackSize;

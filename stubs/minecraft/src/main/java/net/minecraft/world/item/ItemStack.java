@@ -72,6 +72,16 @@ public final class ItemStack {
         return tag;
     }
 
+    /** enchant: the enchantment and its level join the stack's Enchantments list. */
+    public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+        CompoundTag entry = new CompoundTag();
+        entry.m_128359_("id", net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+        entry.m_128405_("lvl", level);
+        net.minecraft.nbt.ListTag list = m_41784_().m_128437_("Enchantments", 10);
+        list.add(entry);
+        m_41784_().m_128365_("Enchantments", list);
+    }
+
     /** copy */
     public ItemStack m_41777_() {
         if (m_41619_()) {

@@ -2,5 +2,5 @@
 package com.Polarice3.Goety.api.magic;
 
 public enum SpellType {
-    NONE, FROST, NETHER
+    NONE, FROST, NETHER, WIND
 }

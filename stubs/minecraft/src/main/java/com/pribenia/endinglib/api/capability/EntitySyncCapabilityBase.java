@@ -38,6 +38,8 @@ public abstract class EntitySyncCapabilityBase implements ICapabilityProvider, I
         if (TYPES.isEmpty()) {
             MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, AttachCapabilitiesEvent.class, EntitySyncCapabilityBase::attach);
             MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, TickEvent.LevelTickEvent.class, EntitySyncCapabilityBase::tickLevel);
+            // The library's own capability, as the library registers it when it loads.
+            TYPES.add(com.pribenia.endinglib.common.capability.EndingLibraryEntityCapability::new);
         }
         TYPES.add(factory);
     }

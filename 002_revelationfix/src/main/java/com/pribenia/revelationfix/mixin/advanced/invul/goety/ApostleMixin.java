@@ -7,6 +7,7 @@ import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 import com.pribenia.revelationfix.common.apollyon.common.ApollyonDamageWindow;
 import com.pribenia.revelationfix.safe.entity.Apollyon2Interface;
+import com.pribenia.revelationfix.safe.entity.ApollyonContext;
 import com.pribenia.revelationfix.safe.entity.IInvulnerableTickEntity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +17,10 @@ import net.minecraft.world.level.Level;
 import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import z1gned.goetyrevelation.util.ApollyonAbilityHelper;
 
@@ -24,6 +28,8 @@ import z1gned.goetyrevelation.util.ApollyonAbilityHelper;
 public abstract class ApostleMixin extends SpellCastingCultist implements IInvulnerableTickEntity, ApollyonAbilityHelper, Apollyon2Interface {
     @Shadow(remap = false)
     public int moddedInvul;
+    @Unique
+    private ApollyonContext revelationfix$apollyonContext;
 
     ApostleMixin(EntityType<? extends SpellCastingCultist> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -59,5 +65,49 @@ public abstract class ApostleMixin extends SpellCastingCultist implements IInvul
             return 0;
         }
         return original.call(instance);
+    }
+
+    @Override
+    public ApollyonContext revelaionfix$apollyonEC() {
+        if (this.revelationfix$apollyonContext == null) {
+            this.revelationfix$apollyonContext = new ApollyonContext((Apostle) (Object) this);
+        }
+        return this.revelationfix$apollyonContext;
+    }
+
+    /**
+     * A hit-cooldown change opens or closes the damage window's counters.
+     */
+    @Inject(method = "allTitlesApostle_1_20_1$setHitCooldown", at = @At("HEAD"), remap = false)
+    private void revelationfix$onHitCooldownChanged(int cooldown, CallbackInfo ci) {
+        ApollyonDamageWindow window = ApollyonDamageWindow.get(this);
+        if (window != null) {
+            window.onCooldownChanged(this.allTitlesApostle_1_20_1$getHitCooldown(), cooldown);
+        }
+    }
+
+    @Override
+    public boolean replaceVanillaField() {
+        return true;
+    }
+
+    @Override
+    public int revelationfix$getCustomInvulTicks() {
+        return this.moddedInvul;
+    }
+
+    @Override
+    public void revelationfix$setCustomInvulTicks(int ticks) {
+        this.moddedInvul = ticks;
+    }
+
+    @Override
+    public int revelationfix$getCustomHurtTicks() {
+        return this.f_20916_;
+    }
+
+    @Override
+    public void revelationfix$setCustomHurtTicks(int ticks) {
+        this.f_20916_ = ticks;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the outside mod's MaverickServant: a summoned cultist.
+package com.Polarice3.Goety.common.entities.ally.illager.cultist;
+
+import com.Polarice3.Goety.common.entities.ally.Summoned;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MaverickServant extends Summoned {
+    public MaverickServant(EntityType<? extends Summoned> type, Level level) {
+        super(type, level);
+    }
+}
