@@ -85,29 +85,4 @@ public abstract class ApostleMixin extends SpellCastingCultist implements IInvul
             window.onCooldownChanged(this.allTitlesApostle_1_20_1$getHitCooldown(), cooldown);
         }
     }
-
-    @Override
-    public boolean replaceVanillaField() {
-        return true;
-    }
-
-    @Override
-    public int revelationfix$getCustomInvulTicks() {
-        return this.moddedInvul;
-    }
-
-    @Override
-    public void revelationfix$setCustomInvulTicks(int ticks) {
-        this.moddedInvul = ticks;
-    }
-
-    @Override
-    public int revelationfix$getCustomHurtTicks() {
-        return this.f_20916_;
-    }
-
-    @Override
-    public void revelationfix$setCustomHurtTicks(int ticks) {
-        this.f_20916_ = ticks;
-    }
 }
