@@ -8,6 +8,10 @@ import com.pribenia.revelationfix.common.capability.entity.GRPlayerCapability;
 import com.pribenia.revelationfix.common.config.CommonConfig;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.config.GRSpellConfig;
+import com.pribenia.revelationfix.common.compat.tetra.effect.CursedBladeEffect;
+import com.pribenia.revelationfix.common.compat.tetra.effect.FrostInfusionEffect;
+import com.pribenia.revelationfix.common.compat.tetra.effect.PositionBladeEffect;
+import com.pribenia.revelationfix.common.compat.tetra.effect.VoidEchoEffect;
 import com.pribenia.revelationfix.common.init.GRItems;
 import com.pribenia.revelationfix.common.init.ModAttributes;
 import com.pribenia.revelationfix.common.init.ModEntities;
@@ -16,11 +20,13 @@ import com.pribenia.revelationfix.common.init.ModSounds;
 import com.pribenia.revelationfix.common.init.ModStructurePieceTypes;
 import com.pribenia.revelationfix.common.network.PacketHandler;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
@@ -46,5 +52,18 @@ public class RevelationFix {
         EntitySyncCapabilityBase.register(GRExtraCapability::new);
         EntitySyncCapabilityBase.register(GRPlayerCapability::new);
         PacketHandler.register();
+        MinecraftForge.EVENT_BUS.register(new CursedBladeEffect());
+        MinecraftForge.EVENT_BUS.register(new PositionBladeEffect());
+        MinecraftForge.EVENT_BUS.register(new VoidEchoEffect());
+        MinecraftForge.EVENT_BUS.register(new FrostInfusionEffect());
+        bus.addListener(this::clientSetup);
+    }
+
+    /** The modular-weapon effects' stat bars, on the client. */
+    private void clientSetup(FMLClientSetupEvent event) {
+        CursedBladeEffect.init();
+        PositionBladeEffect.init();
+        VoidEchoEffect.init();
+        FrostInfusionEffect.init();
     }
 }

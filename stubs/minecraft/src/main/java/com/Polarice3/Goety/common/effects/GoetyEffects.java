@@ -16,6 +16,8 @@ public class GoetyEffects {
     public static final Supplier<MobEffect> STUNNED = effect("stunned", MobEffectCategory.HARMFUL);
     public static final Supplier<MobEffect> SAPPED = effect("sapped", MobEffectCategory.HARMFUL);
     public static final Supplier<MobEffect> CURSED = effect("cursed", MobEffectCategory.HARMFUL);
+    public static final Supplier<MobEffect> ACID_VENOM = effect("acid_venom", MobEffectCategory.HARMFUL);
+    public static final Supplier<MobEffect> VOID_TOUCHED = effect("void_touched", MobEffectCategory.HARMFUL);
 
     private static Supplier<MobEffect> effect(String name, MobEffectCategory category) {
         return GoetyRegistry.register(ForgeRegistries.MOB_EFFECTS, name, new MobEffect(category, 0) {

@@ -14,6 +14,8 @@ import net.minecraftforge.common.ForgeHooks;
 
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
+    /** attackStrengthTicker */
+    protected int f_36350_;
 
     protected Player(EntityType<? extends Player> type, Level level) {
         super(type, level);
@@ -38,6 +40,23 @@ public abstract class Player extends LivingEntity {
 
     /** resetAttackStrengthTicker: a restrained player's swing starts over. */
     public void m_36321_() {
+        this.f_36350_ = 0;
+    }
+
+    /** getCurrentItemAttackStrengthDelay: the ticks a full swing takes (attack speed 4). */
+    public float m_36333_() {
+        return 20.0F / 4.0F;
+    }
+
+    /** getAttackStrengthScale: how far the swing has recovered, 0 to 1. */
+    public float m_36403_(float partialTick) {
+        return Math.max(0.0F, Math.min(1.0F, (this.f_36350_ + partialTick) / this.m_36333_()));
+    }
+
+    @Override
+    public void m_8119_() {
+        this.f_36350_++;
+        super.m_8119_();
     }
 
     /** attack: a cancelled AttackEntityEvent stops it; otherwise the target takes the attack damage. */
@@ -46,6 +65,7 @@ public abstract class Player extends LivingEntity {
             return;
         }
         target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_));
+        this.m_36321_();
     }
 
     /** playNotifySound: heard by this player alone. */
