@@ -5,6 +5,7 @@ import com.Polarice3.Goety.common.entities.ally.illager.cultist.HereticServant;
 import com.Polarice3.Goety.common.entities.ally.illager.cultist.MaverickServant;
 import com.Polarice3.Goety.common.entities.boss.Apostle;
 import com.Polarice3.Goety.common.entities.neutral.AbstractObsidianMonolith;
+import com.Polarice3.Goety.common.entities.neutral.Owned;
 import com.Polarice3.Goety.common.entities.util.FireBlastTrap;
 import com.Polarice3.Goety.common.entities.util.SummonApostle;
 import com.Polarice3.Goety.common.items.ModItems;
@@ -81,6 +82,46 @@ class ApollyonTest {
     @Test
     void aNetherApollyonServantIsEnhancedAndItsHitsCapped() {
         assertEquals(List.of(72.0F, 72.0F, 15.0, true, 4, 3.6), Launcher.run(Servant.class.getName(), null));
+    }
+
+    /** An owned mob that is no servant, so it cannot wear armour. */
+    public static class Familiar extends Owned {
+        static final EntityType<Familiar> TYPE = new EntityType<>(Familiar::new, MobCategory.MISC, EntityDimensions.m_20398_(0.6F, 0.6F));
+
+        Familiar(EntityType<Familiar> type, Level level) {
+            super(type, level);
+        }
+    }
+
+    /**
+     * Outside the Nether: a mob that cannot wear armour gets flat armour, a hit that bypasses
+     * invulnerability is not capped, and one that joined before its master is enhanced on a later tick.
+     */
+    public static class PlainServant implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = IceHermitTest.arena(1800, 0);
+            Apostle apostle = apollyon(level, 1800.5, 0.5);
+            Familiar familiar = new Familiar(Familiar.TYPE, level), late = new Familiar(Familiar.TYPE, level);
+            familiar.m_6034_(1802.5, 64, 0.5);
+            familiar.setTrueOwner(apostle);
+            level.m_7967_(familiar);
+            late.m_6034_(1798.5, 64, 0.5);
+            level.m_7967_(late);
+            float before = familiar.m_21223_();
+            familiar.m_6469_(level.m_269111_().m_287172_(), 30.0F);
+            List<Object> result = new ArrayList<>(List.of(before, familiar.m_21133_(Attributes.f_22284_), familiar.m_21133_(Attributes.f_22285_),
+                    familiar.m_6844_(EquipmentSlot.HEAD).m_41619_(), before - familiar.m_21223_(), late.m_21233_()));
+            late.setTrueOwner(apostle);
+            Host.tick(20);
+            result.add(late.m_21233_());
+            return result;
+        }
+    }
+
+    @Test
+    void outsideTheNetherAServantWithoutArmourSlotsGetsFlatArmourAndALateOneIsEnhancedOnATick() {
+        assertEquals(List.of(40.0F, 10.0, 6.0, true, 30.0F, 20.0F, 40.0F), Launcher.run(PlainServant.class.getName(), null));
     }
 
     public static class Monolith extends AbstractObsidianMonolith {
