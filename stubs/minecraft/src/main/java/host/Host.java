@@ -77,6 +77,11 @@ public final class Host {
             }
             scan(toml, modClasses, subscribers);
         }
+        // The game's own content is in its registries before any mod loads.
+        for (String vanilla : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+                "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.level.storage.loot.entries.LootItem"}) {
+            Class.forName(vanilla, true, loader);
+        }
         for (Map.Entry<String, String> mod : modClasses.entrySet()) {
             IEventBus bus = new EventBus();
             MOD_BUSES.put(mod.getKey(), bus);

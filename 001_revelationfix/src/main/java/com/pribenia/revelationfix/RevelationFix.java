@@ -4,6 +4,7 @@ import com.pribenia.endinglib.api.capability.EntitySyncCapabilityBase;
 import com.pribenia.revelationfix.common.capability.entity.FrostCapability;
 import com.pribenia.revelationfix.common.capability.entity.FrostProvenanceCapability;
 import com.pribenia.revelationfix.common.config.EntityConfig;
+import com.pribenia.revelationfix.common.data.loot.ModLootTypes;
 import com.pribenia.revelationfix.common.init.GRItems;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
@@ -36,5 +37,6 @@ public class RevelationFix {
         EntitySyncCapabilityBase.register(FrostCapability::new);
         EntitySyncCapabilityBase.register(FrostProvenanceCapability::new);
         PacketHandler.register();
+        ModLootTypes.register(bus);
     }
 }

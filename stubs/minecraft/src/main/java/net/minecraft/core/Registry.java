@@ -7,8 +7,20 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.Optional;
+import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.List;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import net.minecraft.tags.TagKey;
 
-public class Registry<T> {
+public class Registry<T> implements Iterable<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
@@ -43,5 +55,46 @@ public class Registry<T> {
     /** keySet */
     public Set<ResourceLocation> m_6566_() {
         return byId.keySet();
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return List.copyOf(byId.values()).iterator();
+    }
+
+    /**
+     * getTag: the tag as the data on the class path defines it (data/NS/tags/DIR/PATH.json, "values"
+     * holding ids and #tags; files of every pack are merged), bound on first use. Empty when no file names it.
+     */
+    public Optional<HolderSet.Named<T>> m_203431_(TagKey<T> tag) {
+        List<Holder<T>> contents = new ArrayList<>();
+        return readTag(tag.location(), contents, new java.util.HashSet<>()) ? Optional.of(new HolderSet.Named<>(tag, contents)) : Optional.empty();
+    }
+
+    private boolean readTag(ResourceLocation id, List<Holder<T>> contents, Set<ResourceLocation> seen) {
+        String dir = key.m_135782_().m_135815_();
+        String file = "data/" + id.m_135827_() + "/tags/" + (dir.equals("block") || dir.equals("item") ? dir + "s" : dir) + "/" + id.m_135815_() + ".json";
+        boolean found = false;
+        try {
+            for (java.net.URL url : new java.util.LinkedHashSet<>(java.util.Collections.list(Registry.class.getClassLoader().getResources(file)))) {
+                found = true;
+                try (InputStream in = url.openStream()) {
+                    for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+                        String name = value.getAsString();
+                        if (name.startsWith("#")) {
+                            if (seen.add(new ResourceLocation(name.substring(1)))) {
+                                readTag(new ResourceLocation(name.substring(1)), contents, seen);
+                            }
+                        } else if (byId.containsKey(new ResourceLocation(name))) {
+                            T element = byId.get(new ResourceLocation(name));
+                            contents.add(Holder.m_205709_(element));
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return found;
     }
 }

@@ -51,4 +51,11 @@ public class MinecraftServer {
         tickCount++;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }
+
+    private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+
+    /** getLootData */
+    public net.minecraft.world.level.storage.loot.LootDataManager getLootData() {
+        return lootData;
+    }
 }

@@ -53,4 +53,9 @@ public class Mth {
         }
         return wrapped;
     }
+
+    /** randomBetweenInclusive */
+    public static int m_216271_(RandomSource random, int min, int max) {
+        return random.m_188503_(max - min + 1) + min;
+    }
 }

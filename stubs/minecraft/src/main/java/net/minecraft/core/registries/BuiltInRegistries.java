@@ -14,4 +14,6 @@ public class BuiltInRegistries {
     public static final Registry<ParticleType<?>> f_257034_ = Registries.registry(ForgeRegistries.PARTICLE_TYPES.getRegistryKey());
     /** BLOCK */
     public static final Registry<Block> f_256975_ = Registries.registry(ForgeRegistries.BLOCKS.getRegistryKey());
+    /** ENCHANTMENT */
+    public static final Registry<net.minecraft.world.item.enchantment.Enchantment> f_256876_ = Registries.registry(ForgeRegistries.ENCHANTMENTS.getRegistryKey());
 }

@@ -14,6 +14,13 @@ public class Block {
         this.defaultState = new BlockState(this, solid, liquid);
     }
 
+    /** asItem: the item registered under this block's id, air when there is none. */
+    public net.minecraft.world.item.Item m_5456_() {
+        var items = net.minecraftforge.registries.ForgeRegistries.ITEMS;
+        var item = items.getValue(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this));
+        return item == null ? net.minecraft.world.item.Items.f_41852_ : item;
+    }
+
     /** defaultBlockState */
     public BlockState m_49966_() {
         return defaultState;

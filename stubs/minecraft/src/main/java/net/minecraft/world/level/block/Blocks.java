@@ -18,6 +18,15 @@ public class Blocks {
     /** A template marker block that never occupies its place. */
     public static final Block f_50454_ = register("jigsaw", new Block(true, false));
 
+    /** Candles: the minecraft:candles tag. */
+    public static final Block f_152482_ = register("candle", new Block(true, false));
+    public static final Block f_152483_ = register("white_candle", new Block(true, false));
+    public static final Block f_152498_ = register("black_candle", new Block(true, false));
+    /** Planks: the minecraft:planks tag. */
+    public static final Block f_50705_ = register("oak_planks", new Block(true, false));
+    public static final Block f_50741_ = register("spruce_planks", new Block(true, false));
+    public static final Block f_50745_ = register("dark_oak_planks", new Block(true, false));
+
     private static Block register(String name, Block block) {
         return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
     }
