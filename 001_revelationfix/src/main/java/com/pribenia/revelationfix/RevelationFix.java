@@ -12,7 +12,17 @@ import com.pribenia.revelationfix.common.init.ModSounds;
 import com.pribenia.revelationfix.common.init.ModStructurePieceTypes;
 import com.pribenia.revelationfix.common.network.PacketHandler;
 
+import com.pribenia.revelationfix.common.data.ingrident.EnchantmentBookIngredientSerializer;
+import com.pribenia.revelationfix.common.enchantment.RealityPiercerEnchantment;
+import com.pribenia.revelationfix.common.init.ModRecipeSerializers;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -25,6 +35,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(RevelationFix.MOD_ID)
 public class RevelationFix {
     public static final String MOD_ID = "revelationfix";
+    public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, MOD_ID);
+    public static final RegistryObject<Enchantment> REALITY_PIERCER = ENCHANTMENTS.register("reality_piercer", RealityPiercerEnchantment::new);
 
     public RevelationFix() {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EntityConfig.SPEC, "revelationfix-entity.toml");
@@ -38,5 +50,8 @@ public class RevelationFix {
         EntitySyncCapabilityBase.register(FrostProvenanceCapability::new);
         PacketHandler.register();
         ModLootTypes.register(bus);
+        ENCHANTMENTS.register(bus);
+        ModRecipeSerializers.SERIALIZERS.register(bus);
+        CraftingHelper.register(new ResourceLocation(MOD_ID, "enchantment_book"), EnchantmentBookIngredientSerializer.INSTANCE);
     }
 }

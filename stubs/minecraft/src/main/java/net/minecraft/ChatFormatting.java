@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-    AQUA(0x55FFFF), BLUE(0x5555FF), WHITE(0xFFFFFF);
+    AQUA(0x55FFFF), BLUE(0x5555FF), WHITE(0xFFFFFF), GRAY(0xAAAAAA);
 
     private final int color;
 

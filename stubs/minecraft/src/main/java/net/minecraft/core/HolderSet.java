@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public interface HolderSet<T> extends Iterable<Holder<T>> {
+    /** stream */
+    default java.util.stream.Stream<Holder<T>> stream() {
+        return java.util.stream.StreamSupport.stream(spliterator(), false);
+    }
+
     class Named<T> implements HolderSet<T> {
         private final TagKey<T> key;
         private final List<Holder<T>> contents;

@@ -41,6 +41,14 @@ public class GsonHelper {
         return json.has(name) ? m_13897_(json.get(name), name) : fallback;
     }
 
+    /** getAsBoolean */
+    public static boolean m_13912_(JsonObject json, String name) {
+        if (!json.has(name)) {
+            throw new JsonSyntaxException("Missing " + name + ", expected to find a Boolean");
+        }
+        return m_13855_(json, name, false);
+    }
+
     /** getAsBoolean with a fallback */
     public static boolean m_13855_(JsonObject json, String name, boolean fallback) {
         if (!json.has(name)) {

@@ -46,4 +46,9 @@ public class DamageSource {
     public String toString() {
         return "DamageSource (" + m_19385_() + ")";
     }
+
+    /** isIndirect: the entity that caused the damage is not the one that dealt it. */
+    public boolean m_269014_() {
+        return m_7639_() != m_7640_();
+    }
 }

@@ -18,6 +18,20 @@ public class Item {
         return maxStackSize;
     }
 
+    /** appendHoverText */
+    public void m_7373_(ItemStack stack, net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+    }
+
+    /** Forge: whether crafting leaves something behind in this stack's slot. */
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        return false;
+    }
+
+    /** Forge: what crafting leaves behind in this stack's slot. */
+    public ItemStack getCraftingRemainingItem(ItemStack stack) {
+        return ItemStack.f_41583_;
+    }
+
     public static class Properties {
         private int maxStackSize = 64;
 

@@ -96,4 +96,35 @@ public final class ItemStack {
     public String toString() {
         return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
     }
+
+    /** hasTag */
+    public boolean m_41782_() {
+        return tag != null;
+    }
+
+    /** removeTagKey */
+    public void m_41749_(String key) {
+        if (tag != null) {
+            tag.m_128473_(key);
+            if (tag.m_128456_()) {
+                tag = null;
+            }
+        }
+    }
+
+    /** is(tag): the item is in the item tag. */
+    public boolean m_204117_(net.minecraft.tags.TagKey<Item> itemTag) {
+        return net.minecraft.core.registries.Registries.registry(ForgeRegistries.ITEMS.getRegistryKey()).m_203431_(itemTag)
+                .map(set -> set.stream().anyMatch(holder -> holder.m_203334_() == m_41720_())).orElse(false);
+    }
+
+    /** enchant: adds the enchantment at the level to the stack's "Enchantments". */
+    public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+        net.minecraft.nbt.ListTag list = m_41784_().m_128437_("Enchantments", 10);
+        CompoundTag entry = new CompoundTag();
+        entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+        entry.m_128405_("lvl", level);
+        list.add(entry);
+        m_41784_().m_128365_("Enchantments", list);
+    }
 }

@@ -45,7 +45,9 @@ public abstract class Player extends LivingEntity {
         if (!ForgeHooks.onPlayerAttackTarget(this, target)) {
             return;
         }
-        target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_));
+        if (target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_))) {
+            net.minecraft.world.item.enchantment.EnchantmentHelper.m_44896_(this, target);
+        }
     }
 
     /** playNotifySound: heard by this player alone. */

@@ -34,4 +34,21 @@ public class EnchantmentHelper {
     public static int m_44843_(Enchantment enchantment, ItemStack stack) {
         return m_44831_(stack).getOrDefault(enchantment, 0);
     }
+
+    /** doPostDamageEffects: each enchantment of the attacker's main hand after a hit. */
+    public static void m_44896_(net.minecraft.world.entity.LivingEntity attacker, net.minecraft.world.entity.Entity target) {
+        m_44831_(attacker.m_21205_()).forEach((enchantment, level) -> enchantment.m_7677_(attacker, target, level));
+    }
+
+    /** setEnchantments: replaces the stack's enchantments ("StoredEnchantments" on a book). */
+    public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+        ListTag list = new ListTag();
+        enchantments.forEach((enchantment, level) -> {
+            CompoundTag entry = new CompoundTag();
+            entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+            entry.m_128405_("lvl", level);
+            list.add(entry);
+        });
+        stack.m_41784_().m_128365_(stack.m_150930_(Items.f_42690_) ? "StoredEnchantments" : "Enchantments", list);
+    }
 }

@@ -1,0 +1,39 @@
+package com.pribenia.revelationfix.mixin;
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
+import com.llamalad7.mixinextras.sugar.Local;
+import com.pribenia.revelationfix.api.enchantment.IAnvilLevelProcessEnchantment;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AnvilMenu;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+
+/**
+ * Lets an IAnvilLevelProcessEnchantment raise the anvil's level cap for the pair being combined.
+ */
+@Mixin(AnvilMenu.class)
+public abstract class AnvilMenuMixin {
+    @Shadow
+    @Final
+    public Player f_39771_;
+    @Shadow
+    @Final
+    public Container f_39769_;
+
+    @WrapOperation(method = "createResult", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/item/enchantment/Enchantment;getMaxLevel()I"))
+    private int revelationfix$advancedMaxLevel(Enchantment enchantment, Operation<Integer> original,
+                                               @Local(name = "leftLevel") int leftLevel, @Local(name = "rightLevel") int rightLevel) {
+        int maxLevel = original.call(enchantment);
+        if (enchantment instanceof IAnvilLevelProcessEnchantment processor) {
+            return Math.max(maxLevel, processor.getAdvancedMaxLevel((AnvilMenu) (Object) this, this.f_39769_.m_8020_(0), this.f_39771_, leftLevel, rightLevel));
+        }
+        return maxLevel;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the anvil: the left stack with the right stack's enchantments merged in; equal levels
+// go one up, capped at each enchantment's maximum. Opened for a player (the game passes its inventory).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+import java.util.Map;
+
+public class AnvilMenu {
+    /** player */
+    public final Player f_39771_;
+    /** inputSlots */
+    public final Container f_39769_ = new SimpleContainer(ItemStack.f_41583_, ItemStack.f_41583_);
+    /** resultSlots */
+    public final Container f_39768_ = new SimpleContainer(ItemStack.f_41583_);
+
+    public AnvilMenu(int containerId, Player player) {
+        this.f_39771_ = player;
+    }
+
+    /** createResult */
+    public void m_6640_() {
+        ItemStack left = f_39769_.m_8020_(0);
+        if (left.m_41619_()) {
+            f_39768_.m_6836_(0, ItemStack.f_41583_);
+            return;
+        }
+        ItemStack result = left.m_41777_();
+        Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(left);
+        for (Map.Entry<Enchantment, Integer> right : EnchantmentHelper.m_44831_(f_39769_.m_8020_(1)).entrySet()) {
+            Enchantment enchantment = right.getKey();
+            int leftLevel = enchantments.getOrDefault(enchantment, 0);
+            int rightLevel = right.getValue();
+            int level = leftLevel == rightLevel ? rightLevel + 1 : Math.max(rightLevel, leftLevel);
+            if (level > enchantment.m_6586_()) {
+                level = enchantment.m_6586_();
+            }
+            enchantments.put(enchantment, level);
+        }
+        EnchantmentHelper.m_44865_(enchantments, result);
+        f_39768_.m_6836_(0, result);
+    }
+}
