@@ -3,6 +3,7 @@ package com.pribenia.revelationfix;
 import com.pribenia.endinglib.api.capability.EntitySyncCapabilityBase;
 import com.pribenia.revelationfix.common.capability.entity.FrostCapability;
 import com.pribenia.revelationfix.common.capability.entity.FrostProvenanceCapability;
+import com.pribenia.revelationfix.common.config.BrewConfig;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.data.loot.ModLootTypes;
 import com.pribenia.revelationfix.common.init.GRItems;
@@ -40,6 +41,7 @@ public class RevelationFix {
 
     public RevelationFix() {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EntityConfig.SPEC, "revelationfix-entity.toml");
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, BrewConfig.SPEC, "revelationfix-brew.toml");
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         GRItems.ITEMS.register(bus);
         ModEntities.ENTITIES.register(bus);

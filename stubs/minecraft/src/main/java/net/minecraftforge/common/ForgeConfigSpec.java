@@ -67,6 +67,13 @@ public class ForgeConfigSpec {
             return add(new BooleanValue(entryPath(name), defaultValue));
         }
 
+        /** A list whose every element passes the validator. */
+        @SuppressWarnings("unchecked")
+        public <T> ConfigValue<List<? extends T>> defineList(String name, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
+            return add(new ConfigValue<>(entryPath(name), defaultValue, o -> o instanceof List<?> list && list.stream().allMatch(elementValidator),
+                    o -> (List<? extends T>) List.copyOf((List<?>) o)));
+        }
+
         private List<String> entryPath(String name) {
             List<String> full = new ArrayList<>(path);
             full.add(name);
