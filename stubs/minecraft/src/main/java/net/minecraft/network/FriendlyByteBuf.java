@@ -102,4 +102,14 @@ public class FriendlyByteBuf {
         readIndex += length;
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** Writes a value to a buffer. */
+    @FunctionalInterface
+    public interface Writer<T> extends java.util.function.BiConsumer<FriendlyByteBuf, T> {
+    }
+
+    /** Reads a value from a buffer. */
+    @FunctionalInterface
+    public interface Reader<T> extends java.util.function.Function<FriendlyByteBuf, T> {
+    }
 }
