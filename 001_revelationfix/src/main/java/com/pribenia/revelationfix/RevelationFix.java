@@ -7,6 +7,7 @@ import com.pribenia.revelationfix.common.config.BrewConfig;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.data.loot.ModLootTypes;
 import com.pribenia.revelationfix.common.init.GRItems;
+import com.pribenia.revelationfix.common.init.ModAttributes;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
 import com.pribenia.revelationfix.common.init.ModSounds;
@@ -45,6 +46,7 @@ public class RevelationFix {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         GRItems.ITEMS.register(bus);
         ModEntities.ENTITIES.register(bus);
+        ModAttributes.ATTRIBUTES.register(bus);
         ModSounds.SOUNDS.register(bus);
         ModParticleTypes.PARTICLES.register(bus);
         ModStructurePieceTypes.PIECES.register(bus);
