@@ -98,9 +98,8 @@ class EnchantingTest {
 
     @Test
     void realityPiercerCutsInvulnerabilityAfterAHit() {
-        // Level 3 cuts 6 ticks from the vanilla field, then 6 from the custom invulnerability ticks,
-        // which for a player are that same field (LivingEntityMixin).
-        assertEquals(List.of(20, 8, 0), Launcher.run(Hit.class.getName(), List.of(0, 3, 12)));
+        // Level 3 cuts 6 ticks (2 a level) from the vanilla field; level 12 cuts the 20-tick cap.
+        assertEquals(List.of(20, 14, 0), Launcher.run(Hit.class.getName(), List.of(0, 3, 12)));
     }
 
     @Test

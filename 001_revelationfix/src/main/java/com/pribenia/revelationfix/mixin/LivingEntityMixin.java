@@ -13,6 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
@@ -75,8 +76,12 @@ public abstract class LivingEntityMixin implements IInvulnerableTickEntity {
         }
     }
 
+    @Unique
+    private int revelationfix$customInvulTicks;
+
     /**
-     * By default an entity keeps the vanilla fields, and the custom ticks are those fields.
+     * By default an entity keeps the vanilla fields; its custom invulnerability ticks are a counter
+     * of their own, and its custom hurt ticks are the vanilla hurt time.
      */
     @Override
     public boolean replaceVanillaField() {
@@ -85,12 +90,12 @@ public abstract class LivingEntityMixin implements IInvulnerableTickEntity {
 
     @Override
     public int revelationfix$getCustomInvulTicks() {
-        return this.revelationfix$self().f_19802_;
+        return this.revelationfix$customInvulTicks;
     }
 
     @Override
     public void revelationfix$setCustomInvulTicks(int ticks) {
-        this.revelationfix$self().f_19802_ = ticks;
+        this.revelationfix$customInvulTicks = ticks;
     }
 
     @Override
