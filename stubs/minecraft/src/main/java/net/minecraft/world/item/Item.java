@@ -26,16 +26,26 @@ public class Item {
 
     /** getRarity */
     public Rarity m_41460_(ItemStack stack) {
-        return Rarity.f_43022_;
+        return Rarity.COMMON;
+    }
+
+    /** getMaxStackSize */
+    public int m_41459_() {
+        return maxStackSize;
     }
 
     /** appendHoverText */
     public void m_7373_(ItemStack stack, net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
     }
 
-    /** getMaxStackSize */
-    public int m_41459_() {
-        return maxStackSize;
+    /** Forge: whether crafting leaves something behind in this stack's slot. */
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        return false;
+    }
+
+    /** Forge: what crafting leaves behind in this stack's slot. */
+    public ItemStack getCraftingRemainingItem(ItemStack stack) {
+        return ItemStack.f_41583_;
     }
 
     public static class Properties {

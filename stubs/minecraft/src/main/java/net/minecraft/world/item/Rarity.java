@@ -1,22 +1,26 @@
-// Stand-in for an item rarity: a name and the colour of item names of that rarity.
+// Stand-in for an item rarity with its name colour; Forge lets mods create more.
 package net.minecraft.world.item;
 
 import net.minecraft.ChatFormatting;
 
 public final class Rarity {
-    /** COMMON */
-    public static final Rarity f_43022_ = new Rarity("COMMON", ChatFormatting.WHITE);
-    public final String name;
+    public static final Rarity COMMON = new Rarity("COMMON", ChatFormatting.WHITE);
+    private final String name;
     /** color */
-    public final ChatFormatting f_43023_;
+    public final ChatFormatting f_43022_;
 
     private Rarity(String name, ChatFormatting color) {
         this.name = name;
-        this.f_43023_ = color;
+        this.f_43022_ = color;
     }
 
-    /** Forge's extension: a rarity of a mod's own. */
+    /** Forge: a new rarity. */
     public static Rarity create(String name, ChatFormatting color) {
         return new Rarity(name, color);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the tooltip detail switch.
+// Stand-in: whether a tooltip shows its advanced lines.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
