@@ -61,9 +61,13 @@ class ApollyonGearTest {
                 java.util.Set.of("head", "body")), Launcher.run(Wear.class.getName(), null));
     }
 
-    /** A player strikes a fresh mob with a modular weapon carrying one effect (or none) at full swing. */
+    /** A player strikes a fresh mob with a modular weapon carrying one effect (or none), at full swing or (frost) at half. */
     public static class Strike implements Function<Object, Object> {
         static Object strike(ServerLevel level, ServerPlayer player, String effect, int effectLevel, float efficiency, MobEffect read) {
+            return strike(level, player, effect, effectLevel, efficiency, read, 6);
+        }
+
+        static Object strike(ServerLevel level, ServerPlayer player, String effect, int effectLevel, float efficiency, MobEffect read, int recovery) {
             ItemStack weapon = new ItemStack(new ModularItem(new Item.Properties()));
             if (effect != null) {
                 ModularItem.putEffect(weapon, ItemEffect.get(effect), effectLevel, efficiency);
@@ -72,7 +76,7 @@ class ApollyonGearTest {
             HereticServant target = new HereticServant(ModEntityType.HERETIC_SERVANT.get(), level);
             target.m_6034_(player.m_20185_() + 1, 64, 0.5);
             level.m_7967_(target);
-            Host.tick(6);
+            Host.tick(recovery);
             player.m_5706_(target);
             MobEffectInstance applied = read == null ? null : target.m_21124_(read);
             float frost = CommonProxy.getFrostCapOptional(target).map(cap -> cap.getValue()).orElse(-1.0F);
@@ -87,13 +91,14 @@ class ApollyonGearTest {
                     strike(level, player, "goety_revelation.position_blade", 100, 2.7F, GoetyEffects.ACID_VENOM.get()),
                     strike(level, player, "goety_revelation.void_echo", 2, 100.0F, GoetyEffects.VOID_TOUCHED.get()),
                     strike(level, player, "goety_revelation.frost_infusion", 30, 0.0F, null),
+                    strike(level, player, "goety_revelation.frost_infusion", 30, 0.0F, null, 3),
                     strike(level, player, null, 0, 0.0F, GoetyEffects.CURSED.get()),
                     strike(level, player, null, 0, 0.0F, null));
         }
     }
 
     @Test
-    void eachModularWeaponEffectChangesAHitAndAWeaponWithoutItDoesNothing() {
-        assertEquals(List.of("50/0", "162/1", "100/1", 30.0F, "none", 0.0F), Launcher.run(Strike.class.getName(), null));
+    void eachModularWeaponEffectChangesAHitAndAWeaponWithoutItOrAHalfSwingDoesNothing() {
+        assertEquals(List.of("50/0", "162/1", "100/1", 30.0F, 0.0F, "none", 0.0F), Launcher.run(Strike.class.getName(), null));
     }
 }

@@ -170,7 +170,10 @@ class ApollyonTest {
         assertEquals(List.of(true, 0, 2, false, -1, 900, false, true), Launcher.run(FreezeAndBarricade.class.getName(), null));
     }
 
-    /** Hits on a Nether Apollyon: each window loses at most the limit; a weaker hit in it and a direct write in a spent window do nothing. */
+    /**
+     * Hits on a Nether Apollyon: each window loses at most the limit; a weaker hit in it and a direct
+     * write in a spent window do nothing; a stronger hit in it takes only what the window has left.
+     */
     public static class Window implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
@@ -188,13 +191,18 @@ class ApollyonTest {
             health = apostle.m_21223_();
             result.add(apostle.m_6469_(nether.m_269111_().m_269264_(), 100.0F));
             result.add(health - apostle.m_21223_());
+            Apostle second = apollyon(nether, 80.5, 0.5);
+            second.m_6469_(nether.m_269111_().m_269264_(), 10.0F);
+            health = second.m_21223_();
+            result.add(second.m_6469_(nether.m_269111_().m_269264_(), 100.0F));
+            result.add(health - second.m_21223_());
             return result;
         }
     }
 
     @Test
     void hitsOnANetherApollyonAreHeldToTheWindowLimit() {
-        assertEquals(List.of(true, 20.0F, false, 0.0F, true, 20.0F), Launcher.run(Window.class.getName(), null));
+        assertEquals(List.of(true, 20.0F, false, 0.0F, true, 20.0F, true, 10.0F), Launcher.run(Window.class.getName(), null));
     }
 
     /** The summon rituals beside a player wearing the Apollyon set: Apollyon with its health and "?", a plain Apostle with "...?". */
