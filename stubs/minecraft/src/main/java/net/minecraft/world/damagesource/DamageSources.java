@@ -41,6 +41,11 @@ public class DamageSources {
         return new DamageSource(DamageTypes.OUT_OF_WORLD, null, null);
     }
 
+    /** m_269064_: the source a monolith is silently removed with; bypasses invulnerability */
+    public DamageSource m_269064_() {
+        return new DamageSource(DamageTypes.BYPASS, null, null);
+    }
+
     /** freeze */
     public DamageSource m_269063_() {
         return new DamageSource(DamageTypes.f_268444_, null, null);
