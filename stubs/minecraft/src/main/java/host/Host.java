@@ -108,6 +108,9 @@ public final class Host {
                     .forEach(id -> System.out.println("[host] registered " + registry.key().m_135782_() + " " + id));
         }
         server = new MinecraftServer();
+        if (client) {
+            HostClient.start(MOD_BUSES);
+        }
     }
 
     private static void postToMods(net.minecraftforge.eventbus.api.Event event) {
@@ -189,6 +192,9 @@ public final class Host {
     public static void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             server.tickServer();
+            if (side == Dist.CLIENT) {
+                HostClient.tick();
+            }
         }
         System.out.println("[host] ticked the server " + server.m_129921_() + " times; overworld time " + server.m_129783_().m_46467_());
     }

@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 import yalter.mousetweaks.Main;
 import yalter.mousetweaks.forge.MouseTweaksForge;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
@@ -13,12 +14,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** On a client host with the mouse mod loading, the config's client mixin is in force. */
 class MixinClientTest {
-    /** Runs inside the host: constructs the mouse mod with no client running yet. */
+    /** Runs inside the host: constructs the mouse mod once the client runs; the fix's wrapper is merged into it. */
     public static class ConstructMouseMod implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
             new MouseTweaksForge();
-            return List.of(Minecraft.m_91087_() != null, Main.initialized);
+            return List.of(Minecraft.m_91087_() != null, Main.initialized,
+                    Arrays.stream(MouseTweaksForge.class.getDeclaredMethods()).anyMatch(m -> m.getName().endsWith("$init")));
         }
     }
 
@@ -37,8 +39,8 @@ class MixinClientTest {
     }
 
     @Test
-    void mouseModInitialisationIsSkippedWhileNoClientProfilerAnswers() {
-        assertEquals(List.of(false, false), Launcher.run(ConstructMouseMod.class.getName(), null));
+    void mouseModInitialisesThroughTheFixOnceTheClientProfilerAnswers() {
+        assertEquals(List.of(true, true, true), Launcher.run(ConstructMouseMod.class.getName(), null));
     }
 
     @Test

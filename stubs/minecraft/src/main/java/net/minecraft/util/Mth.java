@@ -53,4 +53,24 @@ public class Mth {
         }
         return wrapped;
     }
+
+    /** lerp (double) */
+    public static double m_14139_(double delta, double start, double end) {
+        return start + delta * (end - start);
+    }
+
+    /** rotLerp: the short way round */
+    public static float m_14189_(float delta, float start, float end) {
+        return start + delta * m_14177_(end - start);
+    }
+
+    /** atan2(y, x) */
+    public static double m_14136_(double y, double x) {
+        return Math.atan2(y, x);
+    }
+
+    /** ceil */
+    public static int m_14167_(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -6,13 +6,18 @@ import net.minecraft.network.chat.Component;
 import java.util.UUID;
 
 public abstract class BossEvent {
-    private final UUID id = UUID.randomUUID();
+    private final UUID id;
     protected Component f_18840_;
     protected float f_146638_ = 1.0F;
     protected BossBarColor f_18842_;
     protected BossBarOverlay f_18843_;
 
     protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+        this(UUID.randomUUID(), name, color, overlay);
+    }
+
+    protected BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+        this.id = id;
         this.f_18840_ = name;
         this.f_18842_ = color;
         this.f_18843_ = overlay;

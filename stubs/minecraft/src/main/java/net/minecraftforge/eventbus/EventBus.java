@@ -28,7 +28,9 @@ public class EventBus implements IEventBus {
                 throw new IllegalArgumentException("Listener " + method + " must take one Event");
             }
             Type param = method.getGenericParameterTypes()[0];
-            Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+            // Only a GenericEvent filters by its type argument; other parameterised events (RenderLivingEvent<T, M>) do not.
+            Type generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0])
+                    ? p.getActualTypeArguments()[0] : null;
             Object receiver = isClass ? null : target;
             add(new Listener(sub.priority(), sub.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
                 try {

@@ -37,7 +37,7 @@ public class FreeWindGatherParticle extends WindTrailParticle {
         // With no owner, yaw and radius stay 0 and tick() never repositions the particle, so it
         // stays where it spawned.
         if (this.owner != null) {
-            this.yaw = (float) Mth.m_14136_(x - owner.m_20185_(), z - owner.m_20189_());
+            this.yaw = (float) Mth.m_14136_(z - owner.m_20189_(), x - owner.m_20185_());
             this.radius = (float) new Vec3(x - owner.m_20185_(), 0, z - owner.m_20189_()).m_82553_();
             this.inputHeight = y - owner.m_20186_();
         }

@@ -14,6 +14,11 @@ public final class ModSounds {
     public static final RegistryObject<SoundEvent> ICE_HERMIT_BEAM = SOUNDS.register("ice_hermit_beam",
             () -> SoundEvent.m_262824_(new ResourceLocation(RevelationFix.MOD_ID, "ice_hermit_beam")));
 
+    public static final RegistryObject<SoundEvent> ICE_HERMIT_THEME = SOUNDS.register("ice_hermit_theme",
+            () -> SoundEvent.m_262824_(new ResourceLocation(RevelationFix.MOD_ID, "ice_hermit_theme")));
+    public static final RegistryObject<SoundEvent> ICE_HERMIT_POST = SOUNDS.register("ice_hermit_post",
+            () -> SoundEvent.m_262824_(new ResourceLocation(RevelationFix.MOD_ID, "ice_hermit_post")));
+
     private ModSounds() {
     }
 }

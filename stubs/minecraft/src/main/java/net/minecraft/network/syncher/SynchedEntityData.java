@@ -68,4 +68,14 @@ public class SynchedEntityData {
     public boolean m_135352_() {
         return dirty;
     }
+
+    /** The in-process client's copy of the server's values: each change calls onSyncedDataUpdated. */
+    public void copyFrom(SynchedEntityData server) {
+        server.values.forEach((id, value) -> {
+            if (!Objects.equals(values.get(id), value)) {
+                values.put(id, value);
+                entity.m_7350_(new EntityDataAccessor<>(id, null));
+            }
+        });
+    }
 }

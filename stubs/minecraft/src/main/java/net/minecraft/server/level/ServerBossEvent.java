@@ -7,9 +7,12 @@ import net.minecraft.world.BossEvent;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class ServerBossEvent extends BossEvent {
+    /** The bars ever shown to a player, for the in-process client (the stand-in's own). */
+    private static final Set<ServerBossEvent> SHOWN = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private final Set<ServerPlayer> players = new LinkedHashSet<>();
     private boolean visible = true;
 
@@ -20,6 +23,7 @@ public class ServerBossEvent extends BossEvent {
     /** addPlayer */
     public void m_6543_(ServerPlayer player) {
         players.add(player);
+        SHOWN.add(this);
     }
 
     /** removePlayer */
@@ -45,5 +49,9 @@ public class ServerBossEvent extends BossEvent {
     /** getPlayers */
     public Collection<ServerPlayer> m_8324_() {
         return Collections.unmodifiableSet(new LinkedHashSet<>(players));
+    }
+
+    public static List<ServerBossEvent> shown() {
+        return new java.util.ArrayList<>(SHOWN);
     }
 }

@@ -40,6 +40,12 @@ public abstract class Entity {
     public Level f_19853_;
     /** tickCount */
     public int f_19797_;
+    /** xo, yo, zo: the position at the previous tick (the client interpolates from it) */
+    public double f_19854_, f_19855_, f_19856_;
+    /** xOld, yOld, zOld */
+    public double f_19790_, f_19791_, f_19792_;
+    /** yRotO, xRotO */
+    public float f_19859_, f_19860_;
     /** random */
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     /** entityData */
@@ -608,5 +614,22 @@ public abstract class Entity {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + id + " at " + position + "]";
+    }
+
+    private boolean invisible;
+
+    /** isInvisible */
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    /** setInvisible */
+    public void m_6842_(boolean value) {
+        invisible = value;
+    }
+
+    /** getEntityData */
+    public SynchedEntityData m_20088_() {
+        return f_19804_;
     }
 }

@@ -63,6 +63,10 @@ public abstract class LivingEntity extends Entity {
     public float f_20883_;
     /** yHeadRot */
     public float f_20885_;
+    /** yBodyRotO, yHeadRotO */
+    public float f_20884_, f_20886_;
+    /** walkAnimation */
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
     /** lastHurt */
     protected float f_20898_;
     private float absorption;
@@ -565,5 +569,13 @@ public abstract class LivingEntity extends Entity {
         if (tag.m_128441_("Health")) {
             this.m_21153_(tag.m_128457_("Health"));
         }
+    }
+
+    /** swinging */
+    public boolean f_20911_;
+
+    /** swing */
+    public void m_6674_(net.minecraft.world.InteractionHand hand) {
+        f_20911_ = true;
     }
 }

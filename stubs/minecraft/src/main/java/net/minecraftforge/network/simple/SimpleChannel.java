@@ -20,8 +20,12 @@ public class SimpleChannel {
     private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
     private final List<Sent> sent = new ArrayList<>();
 
+    /** Every channel made, for the in-process client (the stand-in's own). */
+    public static final List<SimpleChannel> ALL = new ArrayList<>();
+
     public SimpleChannel(ResourceLocation name) {
         this.name = name;
+        ALL.add(this);
     }
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -43,6 +47,14 @@ public class SimpleChannel {
     /** The messages sent so far, as their receivers decode them (the stand-in's record). */
     public List<Sent> sent() {
         return sent;
+    }
+
+    /** Hands a sent message to its handler on the client, as the client receives it. */
+    @SuppressWarnings("unchecked")
+    public <M> void deliverToClient(M message) {
+        Codec<M> codec = (Codec<M>) messages.get(message.getClass());
+        NetworkEvent.Context context = new NetworkEvent.Context(null);
+        codec.handler.accept(message, () -> context);
     }
 
     public record Sent(PacketDistributor.PacketTarget target, Object message) {

@@ -1,5 +1,7 @@
 package com.pribenia.revelationfix.common.network.s2c;
 
+import com.pribenia.revelationfix.client.network.IceHermitClientPackets;
+
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,8 +28,11 @@ public record IceHermitTeleportPacket(int entityId, Vec3 origin, Vec3 destinatio
                 new Vec3(buf.readDouble(), buf.readDouble(), buf.readDouble()));
     }
 
-    /** The client side (the after-image) is drawn by the client's renderer; the server only marks it handled. */
+    /** On the client (no sender), the renderer stores the after-image at the origin. */
     public static void handle(IceHermitTeleportPacket packet, Supplier<NetworkEvent.Context> context) {
+        if (context.get().getSender() == null) {
+            context.get().enqueueWork(() -> IceHermitClientPackets.teleport(packet));
+        }
         context.get().setPacketHandled(true);
     }
 }

@@ -15,6 +15,10 @@ public record WindGatherParticleOption(ColorUtil color, int width, float height,
             new ParticleType<>(false, null) {
             });
 
+    public WindGatherParticleOption(float red, float green, float blue, int width, float height, int life, int ownerId) {
+        this(new ColorUtil(red, green, blue), width, height, life, ownerId);
+    }
+
     public ParticleType<WindGatherParticleOption> m_6012_() {
         return TYPE.get();
     }

@@ -166,4 +166,10 @@ public abstract class EntitySyncCapabilityBase implements ICapabilityProvider, I
 
     public record Sync(int entityId, String registryName, CompoundTag data) {
     }
+
+    /** Reads the values the server sent, on the client's copy of the entity. */
+    public void receiveFromServer(CompoundTag tag) {
+        dataManager.read(tag);
+        readSyncData(tag, Dist.CLIENT, CapabilitySyncType.CHANGE, entity);
+    }
 }

@@ -1,0 +1,175 @@
+// The stand-in host's client step: the mod's client registrations (particle providers, model
+// layers, entity renderers, GUI overlays, sound engine load), a client with a level copied from the
+// server's overworld and a local player, and the frame loop. Each tick the client copies what the
+// server shows it (entities with their synced data and capabilities, boss bars), receives the mod's
+// S2C packets, ticks, sends its player's movement back and draws a frame.
+package host;
+
+import com.mojang.authlib.GameProfile;
+import com.pribenia.endinglib.api.capability.EntitySyncCapabilityBase;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.LerpingBossEvent;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.sound.SoundEngineLoadEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class HostClient {
+    private static Minecraft minecraft;
+    private static ServerPlayer serverPlayer;
+    private static final Map<SimpleChannel, Integer> DELIVERED = new HashMap<>();
+    private static int capabilitySyncs;
+
+    private HostClient() {
+    }
+
+    /** The running client. */
+    public static Minecraft minecraft() {
+        return minecraft;
+    }
+
+    /** The server's copy of the local player. */
+    public static ServerPlayer serverPlayer() {
+        return serverPlayer;
+    }
+
+    static void start(Map<String, IEventBus> modBuses) {
+        minecraft = new Minecraft();
+        Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+        modBuses.forEach((modId, bus) -> {
+            ModLoadingContext.get().setActiveModId(modId);
+            bus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
+            bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+            bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+            bus.post(new RegisterGuiOverlaysEvent(minecraft.overlays));
+            bus.post(new SoundEngineLoadEvent(minecraft.m_91106_()));
+        });
+        minecraft.m_91290_().bake(renderers, minecraft.m_167973_());
+        renderers.keySet().forEach(type -> System.out.println("[host] entity renderer for " + EntityType.m_20613_(type)));
+        ServerLevel overworld = Host.server().m_129783_();
+        serverPlayer = new ServerPlayer(Host.server(), overworld, new GameProfile(UUID.randomUUID(), "Dev"));
+        serverPlayer.m_6034_(0.5, 64, 0.5);
+        overworld.m_8834_(serverPlayer);
+        ClientLevel level = new ClientLevel(overworld.m_46472_());
+        minecraft.f_91073_ = level;
+        minecraft.f_91061_.m_107342_(level);
+        minecraft.f_91074_ = new LocalPlayer(level);
+        minecraft.f_91074_.m_20084_(serverPlayer.m_20148_());
+        sync();
+        System.out.println("[host] client started: local player " + serverPlayer.m_36316_().getName() + " in " + level.m_46472_().m_135782_());
+    }
+
+    /** One client tick after a server tick, then a frame at half a tick. */
+    static void tick() {
+        sync();
+        minecraft.tick();
+        serverPlayer.m_20334_(minecraft.f_91074_.m_20184_().f_82479_, serverPlayer.m_20184_().f_82480_, minecraft.f_91074_.m_20184_().f_82481_);
+        minecraft.render(0.5F);
+    }
+
+    /** Copies the server's overworld into the client level and delivers what the server sent. */
+    public static void sync() {
+        ServerLevel server = (ServerLevel) serverPlayer.m_9236_();
+        ClientLevel level = minecraft.f_91073_;
+        level.m_104637_(server.m_46467_());
+        Set<Integer> seen = new HashSet<>();
+        for (Entity source : server.m_8583_()) {
+            if (source.m_213877_()) {
+                continue;
+            }
+            seen.add(source.m_19879_());
+            Entity copy = level.m_6815_(source.m_19879_());
+            if (copy == null) {
+                copy = source == serverPlayer ? minecraft.f_91074_ : source.m_6095_().m_20615_(level);
+                copy.m_20084_(source.m_20148_());
+                copy.m_6034_(source.m_20185_(), source.m_20186_(), source.m_20189_());
+                copy.f_19790_ = source.m_20185_();
+                copy.f_19791_ = source.m_20186_();
+                copy.f_19792_ = source.m_20189_();
+                copy(source, copy);
+                level.m_104627_(source.m_19879_(), copy);
+            }
+            copy(source, copy);
+        }
+        for (Entity copy : level.m_104735_()) {
+            if (!seen.contains(copy.m_19879_())) {
+                level.m_171642_(copy.m_19879_(), Entity.RemovalReason.DISCARDED);
+            }
+        }
+        minecraft.f_91074_.creative = serverPlayer.m_7500_();
+        minecraft.f_91074_.spectator = serverPlayer.m_5833_();
+        var capabilities = EntitySyncCapabilityBase.sent();
+        for (; capabilitySyncs < capabilities.size(); capabilitySyncs++) {
+            EntitySyncCapabilityBase.Sync sync = capabilities.get(capabilitySyncs);
+            Entity copy = level.m_6815_(sync.entityId());
+            if (copy != null) {
+                EntitySyncCapabilityBase.get(copy, sync.registryName()).ifPresent(cap -> cap.receiveFromServer(sync.data()));
+            }
+        }
+        for (SimpleChannel channel : SimpleChannel.ALL) {
+            int from = DELIVERED.getOrDefault(channel, 0);
+            for (SimpleChannel.Sent sent : channel.sent().subList(from, channel.sent().size())) {
+                if (sent.target().players().contains(serverPlayer)) {
+                    channel.deliverToClient(sent.message());
+                }
+            }
+            DELIVERED.put(channel, channel.sent().size());
+        }
+        Set<UUID> bars = new HashSet<>();
+        for (ServerBossEvent bar : ServerBossEvent.shown()) {
+            if (bar.m_8323_() && bar.m_8324_().contains(serverPlayer)) {
+                bars.add(bar.m_18860_());
+                minecraft.bossBars.computeIfAbsent(bar.m_18860_(), id -> new LerpingBossEvent(id, bar.m_18861_(), bar.m_142717_(),
+                        net.minecraft.world.BossEvent.BossBarColor.BLUE, net.minecraft.world.BossEvent.BossBarOverlay.PROGRESS)).m_142711_(bar.m_142717_());
+            }
+        }
+        minecraft.bossBars.keySet().retainAll(bars);
+    }
+
+    /** What the entity tracker sends: position and rotation (the old ones kept for interpolation), motion, ages and synced data. */
+    private static void copy(Entity source, Entity copy) {
+        // xOld holds the position of the last copy: the client's own tick may have moved it since.
+        double dx = source.m_20185_() - copy.f_19790_, dz = source.m_20189_() - copy.f_19792_;
+        copy.f_19854_ = copy.f_19790_;
+        copy.f_19855_ = copy.f_19791_;
+        copy.f_19856_ = copy.f_19792_;
+        copy.f_19790_ = source.m_20185_();
+        copy.f_19791_ = source.m_20186_();
+        copy.f_19792_ = source.m_20189_();
+        copy.f_19859_ = copy.m_146908_();
+        copy.f_19860_ = copy.m_146909_();
+        copy.m_6034_(source.m_20185_(), source.m_20186_(), source.m_20189_());
+        copy.m_146922_(source.m_146908_());
+        copy.m_146926_(source.m_146909_());
+        copy.m_20334_(source.m_20184_().f_82479_, source.m_20184_().f_82480_, source.m_20184_().f_82481_);
+        copy.f_19797_ = source.f_19797_;
+        copy.m_20088_().copyFrom(source.m_20088_());
+        if (source instanceof LivingEntity from && copy instanceof LivingEntity to) {
+            to.f_20884_ = to.f_20883_;
+            to.f_20886_ = to.f_20885_;
+            to.f_20883_ = from.f_20883_;
+            to.f_20885_ = from.f_20885_;
+            to.f_20919_ = from.f_20919_;
+            to.f_20916_ = from.f_20916_;
+            to.f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4F, 1F), 0.4F);
+        }
+    }
+}
