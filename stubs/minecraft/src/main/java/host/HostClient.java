@@ -83,6 +83,13 @@ public final class HostClient {
         minecraft.tick();
         serverPlayer.m_20334_(minecraft.f_91074_.m_20184_().f_82479_, serverPlayer.m_20184_().f_82480_, minecraft.f_91074_.m_20184_().f_82481_);
         minecraft.render(0.5F);
+        if (minecraft.f_91073_.m_46467_() % 20 == 0) {
+            Map<String, Integer> drawn = new java.util.TreeMap<>();
+            minecraft.m_91269_().m_110104_().drawn().forEach(batch -> drawn.merge(String.valueOf(batch.type().texture()), batch.vertices().size(), Integer::sum));
+            System.out.println("[host] client tick " + minecraft.f_91073_.m_46467_() + ": vertices " + drawn + ", particles " + minecraft.f_91061_.particles().size()
+                    + ", sounds " + minecraft.m_91106_().playing().stream().map(sound -> sound.m_7904_().toString()).toList()
+                    + ", gui blits " + minecraft.lastGui().blits().size());
+        }
     }
 
     /** Copies the server's overworld into the client level and delivers what the server sent. */

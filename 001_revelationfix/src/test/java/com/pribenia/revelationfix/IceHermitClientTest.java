@@ -8,6 +8,8 @@ import com.pribenia.revelationfix.client.renderer.entity.mob.IceHermitEntityRend
 import com.pribenia.revelationfix.client.sound.IceHermitMusic;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.pribenia.revelationfix.common.mechanic.Frostbite;
+import com.pribenia.revelationfix.common.network.PacketHandler;
+import com.pribenia.revelationfix.common.network.s2c.IceHermitTeleportPacket;
 import com.pribenia.revelationfix.common.particle.FreeWindGatherParticleOption;
 import host.Host;
 import host.HostClient;
@@ -61,6 +63,16 @@ class IceHermitClientTest {
         return Minecraft.m_91087_().m_91269_().m_110104_().vertices(texture);
     }
 
+    /** The README's client run: the boss fights the local player for the given number of ticks. */
+    public static class Run implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            IceHermitEntity boss = fightAt(0);
+            run(argument == null ? 200 : Integer.parseInt(argument.toString()));
+            return "boss health " + boss.m_21223_() + ", skill " + boss.getSkillId() + ", player health " + HostClient.serverPlayer().m_21223_();
+        }
+    }
+
     /** The boss's model vertices, and whether its bone pose differs between two partial ticks of one tick. */
     public static class Model implements Function<Object, Object> {
         @Override
@@ -72,14 +84,18 @@ class IceHermitClientTest {
             float[] early = renderer.m_7200_().snapshotPose();
             int vertices = drawn(HERMIT).size();
             mc.render(0.9F);
-            return List.of(vertices, !Arrays.equals(early, renderer.m_7200_().snapshotPose()));
+            boolean moved = !Arrays.equals(early, renderer.m_7200_().snapshotPose());
+            // A teleport packet leaves an after-image of the boss, drawn in blue ice at the origin.
+            PacketHandler.sendToEntity(boss, new IceHermitTeleportPacket(boss.m_19879_(), boss.m_20182_().m_82520_(0, 0, 4), boss.m_20182_()));
+            run(1);
+            return List.of(vertices, moved, drawn(new ResourceLocation("minecraft", "textures/block/blue_ice.png")).size());
         }
     }
 
     @Test
     void aRenderedBossDrawsItsTexturedModelAndItsBonesMove() {
         List<?> result = (List<?>) Launcher.run(Model.class.getName(), null);
-        assertEquals(List.of(37 * 24, true), result);
+        assertEquals(List.of(37 * 24, true, 37 * 24), result);
     }
 
     /** In the final phase the client's skill clock plays the final opening and advances. */
