@@ -44,6 +44,7 @@ public final class Host {
     private static Dist side;
     private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
     private static MinecraftServer server;
+    private static final List<String> GAME_TEST_HOLDERS = new ArrayList<>();
 
     private Host() {
     }
@@ -77,6 +78,11 @@ public final class Host {
             }
             scan(toml, modClasses, subscribers);
         }
+        // The game's own content is in its registries before any mod loads.
+        for (String vanilla : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+                "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.level.storage.loot.entries.LootItem"}) {
+            Class.forName(vanilla, true, loader);
+        }
         for (Map.Entry<String, String> mod : modClasses.entrySet()) {
             IEventBus bus = new EventBus();
             MOD_BUSES.put(mod.getKey(), bus);
@@ -98,6 +104,7 @@ public final class Host {
             postToMods(new RegisterEvent(registry));
         }
         postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+        postToMods(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
         loadConfigs(false);
         postToMods(new FMLCommonSetupEvent());
         if (client) {
@@ -153,6 +160,8 @@ public final class Host {
                 public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
                     if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
                         found.add(name);
+                    } else if (descriptor.equals("Lnet/minecraftforge/gametest/GameTestHolder;")) {
+                        GAME_TEST_HOLDERS.add(name);
                     } else if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod;")) {
                         return new AnnotationVisitor(Opcodes.ASM9) {
                             @Override
@@ -186,6 +195,11 @@ public final class Host {
             System.out.println("[host] config " + config.getModId() + " " + config.getType() + " " + file);
             MOD_BUSES.get(config.getModId()).post(reload ? new ModConfigEvent.Reloading(config) : new ModConfigEvent.Loading(config));
         }
+    }
+
+    /** Runs the mod's GameTests (see GameTests) and returns each case's result line. */
+    public static List<String> runGameTests() throws ReflectiveOperationException {
+        return GameTests.run(GAME_TEST_HOLDERS);
     }
 
     /** Ticks the server the given number of times. */

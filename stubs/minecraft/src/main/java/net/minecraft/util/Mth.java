@@ -73,4 +73,9 @@ public class Mth {
     public static int m_14167_(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** randomBetweenInclusive */
+    public static int m_216271_(RandomSource random, int min, int max) {
+        return random.m_188503_(max - min + 1) + min;
+    }
 }

@@ -171,6 +171,11 @@ public abstract class Entity {
         return BlockPos.m_274446_(position);
     }
 
+    /** moveTo(pos, yaw, pitch): the middle of the block's floor. */
+    public void m_20035_(BlockPos pos, float yaw, float pitch) {
+        m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, pitch);
+    }
+
     /** setPos */
     public void m_6034_(double x, double y, double z) {
         position = new Vec3(x, y, z);
@@ -218,6 +223,16 @@ public abstract class Entity {
     public void m_5997_(double x, double y, double z) {
         deltaMovement = deltaMovement.m_82520_(x, y, z);
         f_19812_ = true;
+    }
+
+    /** moveRelative: the input, at most of length 1, scaled by the speed and turned to the yaw, adds to the motion. */
+    public void m_19920_(float speed, Vec3 input) {
+        double length = input.m_82556_();
+        if (length < 1.0E-7) {
+            return;
+        }
+        Vec3 push = (length > 1.0 ? input.m_82541_() : input).m_82490_(speed).m_82524_(-yRot * ((float) Math.PI / 180F));
+        this.m_20256_(deltaMovement.m_82549_(push));
     }
 
     /** getYRot */
