@@ -5,6 +5,11 @@
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
+import com.Polarice3.Goety.client.render.InfernoRenderer;
+import com.Polarice3.Goety.client.render.MalghastRenderer;
+import com.Polarice3.Goety.common.entities.ModEntityType;
+import com.Polarice3.Goety.common.entities.hostile.servants.Inferno;
+import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
 import com.mojang.authlib.GameProfile;
 import com.pribenia.endinglib.api.capability.EntitySyncCapabilityBase;
 import net.minecraft.client.Minecraft;
@@ -54,6 +59,9 @@ public final class HostClient {
     static void start(Map<String, IEventBus> modBuses) {
         minecraft = new Minecraft();
         Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+        // The outside mods' own client parts.
+        renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
+        renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
             bus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
@@ -96,6 +104,12 @@ public final class HostClient {
     public static void sync() {
         ServerLevel server = (ServerLevel) serverPlayer.m_9236_();
         ClientLevel level = minecraft.f_91073_;
+        if (level.m_46472_() != server.m_46472_()) {
+            // The local player went to another dimension: the client gets a fresh level for it.
+            level = new ClientLevel(server.m_46472_());
+            minecraft.f_91073_ = level;
+            minecraft.f_91061_.m_107342_(level);
+        }
         level.m_104637_(server.m_46467_());
         Set<Integer> seen = new HashSet<>();
         for (Entity source : server.m_8583_()) {

@@ -71,6 +71,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
         }
     }
 
+    /** removePlayerImmediately: the player leaves this level now; entities it saw stop being seen. */
+    public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+        players.remove(player);
+        entities.remove(player.m_19879_());
+        entitiesByUuid.remove(player.m_20148_());
+        for (Entity entity : new ArrayList<>(entities.values())) {
+            if (seen.remove(entity.m_19879_() + "/" + player.m_19879_())) {
+                entity.m_6452_(player);
+            }
+        }
+    }
+
     /** getEntity(uuid) */
     public Entity m_8791_(UUID id) {
         Entity entity = entitiesByUuid.get(id);

@@ -39,6 +39,17 @@ public class ServerPlayer extends Player {
         return (ServerLevel) this.m_9236_();
     }
 
+    /** teleportTo: into another level the player moves at once, leaving the old one. */
+    public void m_8999_(ServerLevel level, double x, double y, double z, float yaw, float pitch) {
+        if (level != m_284548_()) {
+            m_284548_().m_143261_(this, RemovalReason.CHANGED_DIMENSION);
+            level.m_8834_(this);
+        }
+        this.m_6034_(x, y, z);
+        this.m_146922_(yaw);
+        this.m_146926_(pitch);
+    }
+
     /** setGameMode */
     public boolean m_143403_(GameType mode) {
         boolean changed = mode != gameMode;

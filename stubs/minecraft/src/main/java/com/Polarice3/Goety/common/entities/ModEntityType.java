@@ -6,6 +6,8 @@ import com.Polarice3.Goety.GoetyRegistry;
 import com.Polarice3.Goety.common.entities.ally.illager.cultist.HereticServant;
 import com.Polarice3.Goety.common.entities.ally.illager.cultist.MaverickServant;
 import com.Polarice3.Goety.common.entities.boss.Apostle;
+import com.Polarice3.Goety.common.entities.hostile.servants.Inferno;
+import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
 import com.Polarice3.Goety.common.entities.util.FireBlastTrap;
 import com.Polarice3.Goety.common.entities.util.SummonApostle;
 import net.minecraft.world.entity.Entity;
@@ -32,6 +34,13 @@ public class ModEntityType {
             EntityType.Builder.<FireBlastTrap>m_20704_(FireBlastTrap::new, MobCategory.MISC).m_20699_(1.0F, 0.5F));
     public static final Supplier<EntityType<SummonApostle>> SUMMON_APOSTLE = type("summon_apostle",
             EntityType.Builder.<SummonApostle>m_20704_(SummonApostle::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
+
+    public static final Supplier<EntityType<Inferno>> INFERNO = living("inferno",
+            EntityType.Builder.<Inferno>m_20704_(Inferno::new, MobCategory.MONSTER).m_20699_(0.6F, 1.8F),
+            Monster.m_33035_().m_22268_(Attributes.f_22276_, 20.0));
+    public static final Supplier<EntityType<Malghast>> MALGHAST = living("malghast",
+            EntityType.Builder.<Malghast>m_20704_(Malghast::new, MobCategory.MONSTER).m_20699_(1.0F, 1.0F),
+            Monster.m_33035_().m_22268_(Attributes.f_22276_, 20.0));
 
     private static <T extends Entity> Supplier<EntityType<T>> type(String name, EntityType.Builder<T> builder) {
         return GoetyRegistry.register(ForgeRegistries.ENTITY_TYPES, name, builder.m_20712_(name));

@@ -1,10 +1,13 @@
 // Stand-in for the outside mod's Apostle boss: its own invulnerability counter in hurt and
 // actuallyHurt, and the members of the other outside mod's ApollyonAbilityHelper (its Apollyon flag
-// and hit cooldown); the interface itself is given by a mixin, as that mod does.
+// (synced to clients) and hit cooldown); the interface itself is given by a mixin, as that mod does.
 package com.Polarice3.Goety.common.entities.boss;
 
 import com.Polarice3.Goety.common.entities.hostile.cultists.SpellCastingCultist;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,7 +19,7 @@ import z1gned.goetyrevelation.config.ModConfig;
 public class Apostle extends SpellCastingCultist {
     /** Ticks after a hit during which the Apostle takes no damage. */
     public int moddedInvul;
-    private boolean apollyon;
+    private static final EntityDataAccessor<Boolean> APOLLYON = SynchedEntityData.m_135353_(Apostle.class, EntityDataSerializers.f_135035_);
     private int hitCooldown;
 
     public Apostle(EntityType<? extends Apostle> type, Level level) {
@@ -59,13 +62,19 @@ public class Apostle extends SpellCastingCultist {
         }
     }
 
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(APOLLYON, false);
+    }
+
     public boolean allTitlesApostle_1_20_1$isApollyon() {
-        return apollyon;
+        return this.f_19804_.m_135370_(APOLLYON);
     }
 
     /** Apollyon's maximum health comes from the outside mod's setting. */
     public void allTitlesApostle_1_20_1$setApollyon(boolean apollyon) {
-        this.apollyon = apollyon;
+        this.f_19804_.m_135381_(APOLLYON, apollyon);
         if (apollyon) {
             this.m_21051_(Attributes.f_22276_).m_22100_(ModConfig.APOLLYON_HEALTH.get());
         }
@@ -82,7 +91,7 @@ public class Apostle extends SpellCastingCultist {
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
-        tag.m_128379_("Apollyon", apollyon);
+        tag.m_128379_("Apollyon", this.allTitlesApostle_1_20_1$isApollyon());
     }
 
     @Override

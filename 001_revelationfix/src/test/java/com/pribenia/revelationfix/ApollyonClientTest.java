@@ -1,0 +1,84 @@
+package com.pribenia.revelationfix;
+
+import com.Polarice3.Goety.common.entities.ModEntityType;
+import com.Polarice3.Goety.common.entities.ally.Summoned;
+import com.Polarice3.Goety.common.entities.boss.Apostle;
+import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
+import host.Host;
+import host.HostClient;
+import host.launch.Launcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Apollyon's client side, through the client host: its servants' textures, its boss bar, its post-fight theme and its worn gear. */
+class ApollyonClientTest {
+    /** Moves the local player into the level at x; the client follows after a tick. */
+    static void moveTo(ServerLevel level, double x) {
+        HostClient.serverPlayer().m_8999_(level, x, 64, 0.5, 0F, 0F);
+        IceHermitClientTest.run(1);
+    }
+
+    static Apostle apostle(ServerLevel level, double x, double z, boolean apollyon) {
+        Apostle apostle = ApollyonTest.apollyon(level, x, z);
+        ((z1gned.goetyrevelation.util.ApollyonAbilityHelper) apostle).allTitlesApostle_1_20_1$setApollyon(apollyon);
+        return apostle;
+    }
+
+    static <T extends Summoned> T servant(EntityType<T> type, Apostle owner, double x, double z) {
+        T servant = type.m_20615_(owner.m_9236_());
+        servant.m_6034_(x, 64, z);
+        servant.setTrueOwner(owner);
+        owner.m_9236_().m_7967_(servant);
+        return servant;
+    }
+
+    /** The texture the client draws the entity with, if its model was drawn in the last frame with it. */
+    static String texture(Entity entity) {
+        Minecraft mc = Minecraft.m_91087_();
+        Entity seen = mc.f_91073_.m_6815_(entity.m_19879_());
+        var texture = mc.m_91290_().m_114382_(seen).m_5478_(seen);
+        return mc.m_91269_().m_110104_().vertices(texture).isEmpty() ? "not drawn" : texture.toString();
+    }
+
+    /** In the Nether, Apollyon's inferno and charging malghast take its textures; a plain Apostle's inferno keeps its own. */
+    public static class Servants implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel nether = Host.server().m_129880_(Level.f_46429_);
+            moveTo(nether, 0.5);
+            List<Entity> spawned = new ArrayList<>();
+            try {
+                Apostle apollyon = apostle(nether, 0.5, 12.5, true), plain = apostle(nether, 0.5, -12.5, false);
+                Malghast malghast = servant(ModEntityType.MALGHAST.get(), apollyon, 3.5, 6.5);
+                malghast.setCharging(true);
+                spawned.addAll(List.of(apollyon, plain, malghast, servant(ModEntityType.INFERNO.get(), apollyon, -2.5, 6.5),
+                        servant(ModEntityType.INFERNO.get(), plain, 0.5, -6.5)));
+                IceHermitClientTest.run(1);
+                return spawned.subList(2, 5).stream().map(ApollyonClientTest::texture).toList();
+            } finally {
+                spawned.forEach(e -> e.m_142687_(Entity.RemovalReason.DISCARDED));
+                moveTo(Host.server().m_129783_(), 0.5);
+            }
+        }
+    }
+
+    @Test
+    void apollyonsServantsInTheNetherTakeItsTextures() {
+        List<?> result = (List<?>) Launcher.run(Servants.class.getName(), null);
+        assertEquals("goety_revelation:textures/entity/apollyon/servant/malghast/malghast_scream.png", result.get(0));
+        assertTrue(result.get(1).toString().matches("goety_revelation:textures/entity/apollyon/servant/inferno/inferno[1-7]\\.png"), result.get(1).toString());
+        assertEquals("goety:textures/entity/servants/inferno.png", result.get(2));
+    }
+}
