@@ -5,6 +5,7 @@
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
+import com.Polarice3.Goety.client.events.ClientEvents;
 import com.Polarice3.Goety.client.render.InfernoRenderer;
 import com.Polarice3.Goety.client.render.MalghastRenderer;
 import com.Polarice3.Goety.common.entities.ModEntityType;
@@ -27,6 +28,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.sound.SoundEngineLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -62,6 +64,7 @@ public final class HostClient {
         // The outside mods' own client parts.
         renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
+        MinecraftForge.EVENT_BUS.register(ClientEvents.class);
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
             bus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
@@ -105,7 +108,12 @@ public final class HostClient {
         ServerLevel server = (ServerLevel) serverPlayer.m_9236_();
         ClientLevel level = minecraft.f_91073_;
         if (level.m_46472_() != server.m_46472_()) {
-            // The local player went to another dimension: the client gets a fresh level for it.
+            // The local player went to another dimension: the client drops the old level's entities and gets a fresh level.
+            for (Entity old : level.m_104735_()) {
+                if (old != minecraft.f_91074_) {
+                    level.m_171642_(old.m_19879_(), Entity.RemovalReason.DISCARDED);
+                }
+            }
             level = new ClientLevel(server.m_46472_());
             minecraft.f_91073_ = level;
             minecraft.f_91061_.m_107342_(level);

@@ -4,10 +4,13 @@ import com.Polarice3.Goety.common.entities.ModEntityType;
 import com.Polarice3.Goety.common.entities.ally.Summoned;
 import com.Polarice3.Goety.common.entities.boss.Apostle;
 import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
+import com.Polarice3.Goety.client.audio.BossLoopMusic;
+import com.Polarice3.Goety.client.audio.PostBossMusic;
 import host.Host;
 import host.HostClient;
 import host.launch.Launcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -80,5 +83,36 @@ class ApollyonClientTest {
         assertEquals("goety_revelation:textures/entity/apollyon/servant/malghast/malghast_scream.png", result.get(0));
         assertTrue(result.get(1).toString().matches("goety_revelation:textures/entity/apollyon/servant/inferno/inferno[1-7]\\.png"), result.get(1).toString());
         assertEquals("goety:textures/entity/servants/inferno.png", result.get(2));
+    }
+
+    /** A fight's loop and then its post-fight track: the outside mod's own after a plain Apostle, Apollyon's theme after Apollyon. */
+    public static class PostTheme implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            SoundManager sounds = Minecraft.m_91087_().m_91106_();
+            List<String> heard = new ArrayList<>();
+            for (boolean apollyon : new boolean[]{false, true}) {
+                HostClient.serverPlayer().m_6034_(6000.5, 64, 0.5);
+                Apostle boss = apostle(Host.server().m_129783_(), 6000.5, 6.5, apollyon);
+                IceHermitClientTest.run(2);
+                heard.add(playing(sounds, BossLoopMusic.class));
+                boss.m_21153_(0F);
+                IceHermitClientTest.run(3);
+                heard.add(playing(sounds, PostBossMusic.class));
+                new ArrayList<>(sounds.playing()).stream().filter(PostBossMusic.class::isInstance).forEach(sounds::m_120399_);
+                boss.m_142687_(Entity.RemovalReason.DISCARDED);
+            }
+            return heard;
+        }
+
+        private static String playing(SoundManager sounds, Class<?> type) {
+            return sounds.playing().stream().filter(type::isInstance).map(s -> s.m_7904_().toString()).findFirst().orElse("none");
+        }
+    }
+
+    @Test
+    void afterApollyonsFightThePostFightThemeIsApollyons() {
+        assertEquals(List.of("goety:apostle_theme", "goety:apostle_post", "goety:apostle_theme", "goety_revelation:apollyon_theme_post"),
+                Launcher.run(PostTheme.class.getName(), null));
     }
 }

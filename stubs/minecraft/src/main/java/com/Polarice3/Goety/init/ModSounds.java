@@ -25,6 +25,8 @@ public class ModSounds {
     public static final Supplier<SoundEvent> PREPARE_SUMMON = sound("prepare_summon");
     public static final Supplier<SoundEvent> SUMMON_SPELL = sound("summon_spell");
     public static final Supplier<SoundEvent> APOSTLE_PREPARE_SPELL = sound("apostle_prepare_spell");
+    public static final Supplier<SoundEvent> APOSTLE_THEME = sound("apostle_theme");
+    public static final Supplier<SoundEvent> APOSTLE_POST = sound("apostle_post");
 
     private static Supplier<SoundEvent> sound(String name) {
         return GoetyRegistry.register(ForgeRegistries.SOUND_EVENTS, name, SoundEvent.m_262824_(new ResourceLocation("goety", name)));

@@ -26,6 +26,10 @@ public abstract class AbstractSoundInstance implements SoundInstance {
         this.f_119571_ = source;
     }
 
+    protected AbstractSoundInstance(SoundEvent sound, SoundSource source, net.minecraft.util.RandomSource random) {
+        this(sound, source);
+    }
+
     @Override
     public ResourceLocation m_7904_() {
         return f_119570_;

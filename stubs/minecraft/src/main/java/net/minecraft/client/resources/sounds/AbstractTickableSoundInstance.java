@@ -11,6 +11,10 @@ public abstract class AbstractTickableSoundInstance extends AbstractSoundInstanc
         super(sound, source);
     }
 
+    protected AbstractTickableSoundInstance(SoundEvent sound, SoundSource source, net.minecraft.util.RandomSource random) {
+        super(sound, source, random);
+    }
+
     @Override
     public boolean m_7801_() {
         return stopped;

@@ -19,6 +19,8 @@ import z1gned.goetyrevelation.config.ModConfig;
 public class Apostle extends SpellCastingCultist {
     /** Ticks after a hit during which the Apostle takes no damage. */
     public int moddedInvul;
+    /** Ticks since it died: its own death sequence, counted on each side. */
+    public int deathTime;
     private static final EntityDataAccessor<Boolean> APOLLYON = SynchedEntityData.m_135353_(Apostle.class, EntityDataSerializers.f_135035_);
     private int hitCooldown;
 
@@ -56,6 +58,9 @@ public class Apostle extends SpellCastingCultist {
         super.m_8119_();
         if (this.moddedInvul > 0) {
             this.moddedInvul--;
+        }
+        if (this.m_21224_()) {
+            this.deathTime++;
         }
         if (this.hitCooldown > 0) {
             this.allTitlesApostle_1_20_1$setHitCooldown(this.hitCooldown - 1);
