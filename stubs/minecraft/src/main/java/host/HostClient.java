@@ -5,6 +5,7 @@
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
+import com.Polarice3.Goety.client.events.BossBarEvent;
 import com.Polarice3.Goety.client.events.ClientEvents;
 import com.Polarice3.Goety.client.render.InfernoRenderer;
 import com.Polarice3.Goety.client.render.MalghastRenderer;
@@ -65,6 +66,7 @@ public final class HostClient {
         renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
+        MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
             bus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));

@@ -10,6 +10,7 @@ import host.Host;
 import host.HostClient;
 import host.launch.Launcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -114,5 +115,34 @@ class ApollyonClientTest {
     void afterApollyonsFightThePostFightThemeIsApollyons() {
         assertEquals(List.of("goety:apostle_theme", "goety:apostle_post", "goety:apostle_theme", "goety_revelation:apollyon_theme_post"),
                 Launcher.run(PostTheme.class.getName(), null));
+    }
+
+    /** The boss bars seen: their blits by texture and uv, and the texts drawn, for an Apollyon and for a plain Apostle. */
+    public static class BossBar implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            List<Object> seen = new ArrayList<>();
+            for (boolean apollyon : new boolean[]{true, false}) {
+                HostClient.serverPlayer().m_6034_(6400.5, 64, 0.5);
+                Apostle boss = apostle(Host.server().m_129783_(), 6400.5, 6.5, apollyon);
+                boss.m_21153_(boss.m_21233_() / 2);
+                IceHermitClientTest.run(2);
+                GuiGraphics gui = Minecraft.m_91087_().lastGui();
+                seen.add(gui.blits().stream().filter(b -> b.texture().m_135815_().contains("boss_bar"))
+                        .map(b -> b.texture().m_135815_() + " " + (int) b.v() + " " + b.width()).toList());
+                seen.add(gui.texts().size());
+                boss.m_142687_(Entity.RemovalReason.DISCARDED);
+            }
+            return seen;
+        }
+    }
+
+    @Test
+    void anApollyonGetsItsOwnBossBarWithoutTheNameLine() {
+        List<?> result = (List<?>) Launcher.run(BossBar.class.getName(), null);
+        assertEquals(List.of("textures/ui/boss_bar/apollyon/apollyon_boss_bar.png 0 182", "textures/ui/boss_bar/apollyon/apollyon_boss_bar.png 12 91"), result.get(0));
+        assertEquals(0, result.get(1));
+        assertEquals(List.of("textures/gui/boss_bar.png 0 182", "textures/gui/boss_bar.png 8 91"), result.get(2));
+        assertEquals(1, result.get(3));
     }
 }

@@ -56,6 +56,8 @@ public class Minecraft {
     public final Options f_91066_ = new Options();
     /** gameRenderer */
     public final GameRenderer f_91063_ = new GameRenderer();
+    /** font */
+    public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font(new ResourceLocation("textures/font/ascii.png"));
     /** particleEngine */
     public final ParticleEngine f_91061_ = new ParticleEngine();
     private final SoundManager soundManager = new SoundManager();

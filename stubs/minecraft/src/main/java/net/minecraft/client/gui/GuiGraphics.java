@@ -1,5 +1,5 @@
 // Stand-in: draws the GUI through its pose stack and records each blit: texture, the screen corners
-// after the pose, the uv rectangle and the shader colour at the time.
+// after the pose, the uv rectangle and the shader colour at the time, and each text drawn.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -15,6 +15,7 @@ public class GuiGraphics {
     private final PoseStack pose = new PoseStack();
     private final MultiBufferSource.BufferSource buffers;
     private final List<Blit> blits = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
 
     public GuiGraphics(MultiBufferSource.BufferSource buffers) {
         this.buffers = buffers;
@@ -51,6 +52,18 @@ public class GuiGraphics {
         Vector4f from = pose.m_85850_().m_252922_().transform(new Vector4f(x, y, 0, 1));
         Vector4f to = pose.m_85850_().m_252922_().transform(new Vector4f(x + width, y + height, 0, 1));
         blits.add(new Blit(texture, from.x(), from.y(), to.x(), to.y(), u, v, width, height, RenderSystem.getShaderColor()[3]));
+    }
+
+    /** drawString with a shadow: returns the x after the text. */
+    public int m_280430_(Font font, net.minecraft.network.chat.Component text, int x, int y, int color) {
+        texts.add(text.getString());
+        return font.m_272191_(net.minecraft.util.FormattedCharSequence.m_13714_(text.getString(), net.minecraft.network.chat.Style.f_131099_), x, y, color,
+                true, pose.m_85850_().m_252922_(), buffers, Font.DisplayMode.NORMAL, 0, 15728880);
+    }
+
+    /** The texts drawn so far (the stand-in's record). */
+    public List<String> texts() {
+        return texts;
     }
 
     /** The blits drawn so far (the stand-in's record). */

@@ -1,10 +1,13 @@
 // Stand-in for the outside mod's Apostle boss: its own invulnerability counter in hurt and
 // actuallyHurt, and the members of the other outside mod's ApollyonAbilityHelper (its Apollyon flag
-// (synced to clients) and hit cooldown); the interface itself is given by a mixin, as that mod does.
+// (synced to clients) and hit cooldown), and its boss bar; the interface itself is given by a mixin, as that mod does.
 package com.Polarice3.Goety.common.entities.boss;
 
 import com.Polarice3.Goety.common.entities.hostile.cultists.SpellCastingCultist;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,16 +19,47 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import z1gned.goetyrevelation.config.ModConfig;
 
+import java.util.Optional;
+import java.util.UUID;
+
 public class Apostle extends SpellCastingCultist {
     /** Ticks after a hit during which the Apostle takes no damage. */
     public int moddedInvul;
     /** Ticks since it died: its own death sequence, counted on each side. */
     public int deathTime;
+    private static final EntityDataAccessor<Optional<UUID>> BOSS_INFO = SynchedEntityData.m_135353_(Apostle.class, EntityDataSerializers.f_135041_);
+    private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
     private static final EntityDataAccessor<Boolean> APOLLYON = SynchedEntityData.m_135353_(Apostle.class, EntityDataSerializers.f_135035_);
     private int hitCooldown;
 
     public Apostle(EntityType<? extends Apostle> type, Level level) {
         super(type, level);
+        if (!level.f_46443_) {
+            this.f_19804_.m_135381_(BOSS_INFO, Optional.of(bossInfo.m_18860_()));
+        }
+    }
+
+    /** Its boss bar's id, on both sides. */
+    public UUID getBossInfoId() {
+        return this.f_19804_.m_135370_(BOSS_INFO).orElse(null);
+    }
+
+    @Override
+    public void m_6457_(ServerPlayer player) {
+        super.m_6457_(player);
+        this.bossInfo.m_6543_(player);
+    }
+
+    @Override
+    public void m_6452_(ServerPlayer player) {
+        super.m_6452_(player);
+        this.bossInfo.m_6539_(player);
+    }
+
+    @Override
+    public void m_142687_(RemovalReason reason) {
+        super.m_142687_(reason);
+        this.bossInfo.m_7706_();
     }
 
     public static AttributeSupplier.Builder setCustomAttributes() {
@@ -62,6 +96,7 @@ public class Apostle extends SpellCastingCultist {
         if (this.m_21224_()) {
             this.deathTime++;
         }
+        this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
         if (this.hitCooldown > 0) {
             this.allTitlesApostle_1_20_1$setHitCooldown(this.hitCooldown - 1);
         }
@@ -71,6 +106,7 @@ public class Apostle extends SpellCastingCultist {
     protected void m_8097_() {
         super.m_8097_();
         this.f_19804_.m_135372_(APOLLYON, false);
+        this.f_19804_.m_135372_(BOSS_INFO, Optional.empty());
     }
 
     public boolean allTitlesApostle_1_20_1$isApollyon() {
