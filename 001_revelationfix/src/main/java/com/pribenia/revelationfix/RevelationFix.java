@@ -9,6 +9,8 @@ import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
 import com.pribenia.revelationfix.common.init.ModSounds;
 import com.pribenia.revelationfix.common.init.ModStructurePieceTypes;
+import com.pribenia.revelationfix.common.init.ModStructurePlacementTypes;
+import com.pribenia.revelationfix.common.init.ModStructureTypes;
 import com.pribenia.revelationfix.common.network.PacketHandler;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +35,8 @@ public class RevelationFix {
         ModSounds.SOUNDS.register(bus);
         ModParticleTypes.PARTICLES.register(bus);
         ModStructurePieceTypes.PIECES.register(bus);
+        ModStructureTypes.TYPES.register(bus);
+        ModStructurePlacementTypes.PLACEMENTS.register(bus);
         EntitySyncCapabilityBase.register(FrostCapability::new);
         EntitySyncCapabilityBase.register(FrostProvenanceCapability::new);
         PacketHandler.register();

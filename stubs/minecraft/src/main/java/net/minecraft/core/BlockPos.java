@@ -85,4 +85,9 @@ public class BlockPos extends Vec3i {
             return this;
         }
     }
+
+    /** subtract */
+    public BlockPos m_121996_(Vec3i other) {
+        return new BlockPos(x - other.m_123341_(), y - other.m_123342_(), z - other.m_123343_());
+    }
 }

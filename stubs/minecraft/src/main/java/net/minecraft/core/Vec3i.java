@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 public class Vec3i {
+    /** ZERO */
+    public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
     protected int x;
     protected int y;
     protected int z;
@@ -40,5 +42,11 @@ public class Vec3i {
     @Override
     public String toString() {
         return "[" + x + ", " + y + ", " + z + "]";
+    }
+
+    /** distSqr */
+    public double m_123331_(Vec3i other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return dx * dx + dy * dy + dz * dz;
     }
 }

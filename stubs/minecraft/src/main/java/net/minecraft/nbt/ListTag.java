@@ -18,4 +18,9 @@ public class ListTag extends ArrayList<Tag> implements Tag {
     public CompoundTag m_128728_(int index) {
         return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
     }
+
+    /** The int at an index, or 0. */
+    public int getInt(int index) {
+        return index >= 0 && index < size() && get(index) instanceof ValueTag v && v.numeric() ? ((Number) v.value()).intValue() : 0;
+    }
 }

@@ -2,6 +2,7 @@ package com.pribenia.revelationfix.common.init;
 
 import com.pribenia.revelationfix.RevelationFix;
 import com.pribenia.revelationfix.common.structures.FrostyardPiece;
+import com.pribenia.revelationfix.common.structures.church.ChurchPieces;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -15,6 +16,7 @@ public final class ModStructurePieceTypes {
     public static final DeferredRegister<StructurePieceType> PIECES = DeferredRegister.create(KEY, RevelationFix.MOD_ID);
 
     public static final RegistryObject<StructurePieceType> FROSTYARD = PIECES.register("frostyard", () -> FrostyardPiece::new);
+    public static final RegistryObject<StructurePieceType> CHURCH = PIECES.register("church", () -> ChurchPieces.Piece::new);
 
     private ModStructurePieceTypes() {
     }

@@ -37,23 +37,41 @@ public final class RecordCodecBuilder<O, F> {
             Map<String, Object> map = new LinkedHashMap<>();
             for (RecordCodecBuilder<O, ?> f : fields) {
                 RecordCodecBuilder<O, Object> g = (RecordCodecBuilder<O, Object>) f;
-                map.put(g.field.name(), g.field.codec().encode(g.getter.apply(value)));
+                Object encoded = g.field.codec().encode(g.getter.apply(value));
+                if (g.field.name() == null && encoded instanceof Map<?, ?> fieldsOfWhole) {
+                    map.putAll((Map<String, Object>) fieldsOfWhole);
+                } else {
+                    map.put(g.field.name(), encoded);
+                }
             }
             return map;
         }, data -> {
             Map<String, Object> map = (Map<String, Object>) data;
             Object[] values = new Object[fields.size()];
             for (int i = 0; i < values.length; i++) {
-                values[i] = fields.get(i).field.codec().decode(map.get(fields.get(i).field.name()));
+                // A field without a name reads the whole map (fields that sit beside the record's own).
+                String name = fields.get(i).field.name();
+                values[i] = fields.get(i).field.codec().decode(name == null ? map : map.get(name));
             }
             return make.apply(values);
         });
     }
 
     public static final class Instance<O> {
+        public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) {
+            return new P1<>(List.of(f1));
+        }
+
         public <F1, F2, F3, F4, F5> P5<O, F1, F2, F3, F4, F5> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2,
                 RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4, RecordCodecBuilder<O, F5> f5) {
             return new P5<>(List.of(f1, f2, f3, f4, f5));
+        }
+    }
+
+    public record P1<O, F1>(List<RecordCodecBuilder<O, ?>> fields) {
+        @SuppressWarnings("unchecked")
+        public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function<F1, O> make) {
+            return new RecordCodecBuilder<>(recordCodec(fields, v -> make.apply((F1) v[0])));
         }
     }
 

@@ -125,4 +125,58 @@ public class ServerLevel extends Level implements WorldGenLevel {
             }
         }
     }
+
+    // World generation
+
+    private ServerChunkCache chunkSource;
+    private net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager templates;
+
+    /** getChunkSource: made on first use, with the world seed of -Dhost.seed (0 by default). */
+    public synchronized ServerChunkCache m_7726_() {
+        if (chunkSource == null) {
+            chunkSource = new ServerChunkCache(this, Long.getLong("host.seed", 0L));
+        }
+        return chunkSource;
+    }
+
+    /** getStructureManager (templates) */
+    public synchronized net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+        if (templates == null) {
+            templates = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+        }
+        return templates;
+    }
+
+    /** structureManager */
+    public net.minecraft.world.level.StructureManager m_215010_() {
+        return new net.minecraft.world.level.StructureManager(this, true);
+    }
+
+    /** A generated chunk that is full, which then holds the blocks at its positions. */
+    private net.minecraft.world.level.chunk.ChunkAccess fullChunk(BlockPos pos) {
+        var chunk = chunkSource == null ? null : chunkSource.getChunkNow(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+        return chunk != null && chunk.m_6415_() == net.minecraft.world.level.chunk.ChunkStatus.f_62326_ ? chunk : null;
+    }
+
+    @Override
+    public net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos) {
+        var chunk = fullChunk(pos);
+        return chunk != null && !m_151562_(pos.m_123342_()) ? chunk.m_8055_(pos) : super.m_8055_(pos);
+    }
+
+    @Override
+    public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+        var chunk = fullChunk(pos);
+        if (chunk == null || m_151562_(pos.m_123342_())) {
+            return super.m_7731_(pos, state, flags);
+        }
+        return chunk.setBlockState(pos, state, false) != null;
+    }
+
+    /** getBlockEntity */
+    @Override
+    public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+        var chunk = fullChunk(pos);
+        return chunk == null ? null : chunk.m_7702_(pos);
+    }
 }

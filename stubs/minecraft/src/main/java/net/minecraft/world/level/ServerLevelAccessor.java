@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 
-public interface ServerLevelAccessor extends BlockGetter {
+public interface ServerLevelAccessor extends BlockGetter, LevelAccessor {
     /** getLevel */
     ServerLevel m_6018_();
 

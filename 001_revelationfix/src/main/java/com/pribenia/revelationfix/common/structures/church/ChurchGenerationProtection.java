@@ -41,7 +41,7 @@ public final class ChurchGenerationProtection {
             StructureManager manager) {
         Context previous = CURRENT.get();
         Context next = level instanceof WorldGenRegion region
-                && Level.f_46429_.equals(region.m_6018_().m_46472_())
+                && Level.f_46428_.equals(region.m_6018_().m_46472_())
                 && manager.m_220467_()
                 ? new Context(region, generator)
                 : null;

@@ -18,6 +18,8 @@ public class Blocks {
     /** A template marker block that never occupies its place. */
     public static final Block f_50454_ = register("jigsaw", new Block(true, false));
 
+    public static final Block BARREL = register("barrel", new BarrelBlock());
+
     private static Block register(String name, Block block) {
         return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
     }

@@ -31,7 +31,7 @@ public abstract class TemplateStructurePiece extends StructurePiece {
 
     public TemplateStructurePiece(StructurePieceType type, int depth, StructureTemplateManager manager, ResourceLocation location, String name,
                                   StructurePlaceSettings settings, BlockPos position) {
-        super(type, box(manager.m_230359_(location), position));
+        super(type, box(manager.m_230359_(location), settings, position));
         this.f_163658_ = name;
         this.f_73656_ = manager.m_230359_(location);
         this.f_73657_ = settings;
@@ -44,10 +44,14 @@ public abstract class TemplateStructurePiece extends StructurePiece {
                 new BlockPos(tag.m_128451_("TPX"), tag.m_128451_("TPY"), tag.m_128451_("TPZ")));
     }
 
-    private static BoundingBox box(StructureTemplate template, BlockPos at) {
+    /** The template's box turned by the placement's rotation about the template position. */
+    private static BoundingBox box(StructureTemplate template, StructurePlaceSettings settings, BlockPos at) {
         Vec3i size = template.m_163801_();
-        return new BoundingBox(at.m_123341_(), at.m_123342_(), at.m_123343_(), at.m_123341_() + Math.max(0, size.m_123341_() - 1),
-                at.m_123342_() + Math.max(0, size.m_123342_() - 1), at.m_123343_() + Math.max(0, size.m_123343_() - 1));
+        BlockPos far = StructureTemplate.m_74563_(settings, new BlockPos(Math.max(0, size.m_123341_() - 1), Math.max(0, size.m_123342_() - 1),
+                Math.max(0, size.m_123343_() - 1))).m_121955_(at);
+        return new BoundingBox(Math.min(at.m_123341_(), far.m_123341_()), Math.min(at.m_123342_(), far.m_123342_()),
+                Math.min(at.m_123343_(), far.m_123343_()), Math.max(at.m_123341_(), far.m_123341_()), Math.max(at.m_123342_(), far.m_123342_()),
+                Math.max(at.m_123343_(), far.m_123343_()));
     }
 
     @Override
@@ -69,10 +73,11 @@ public abstract class TemplateStructurePiece extends StructurePiece {
         f_73658_ = f_73658_.m_7918_(x, y, z);
     }
 
-    /** postProcess: the stand-in's templates hold no blocks, so placing writes nothing. */
+    /** postProcess: places the template's blocks that fall inside bounds. */
     @Override
     public void m_213694_(WorldGenLevel level, StructureManager structures, ChunkGenerator generator, RandomSource random, BoundingBox bounds,
                           ChunkPos chunk, BlockPos pivot) {
+        f_73656_.placeInWorld(level, f_73658_, f_73657_.setBoundingBox(bounds), random);
     }
 
     /** handleDataMarker */

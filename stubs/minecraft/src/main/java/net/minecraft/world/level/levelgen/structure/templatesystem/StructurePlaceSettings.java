@@ -9,6 +9,17 @@ import java.util.List;
 public class StructurePlaceSettings {
     private Rotation rotation = Rotation.NONE;
     private final List<StructureProcessor> processors = new ArrayList<>();
+    private net.minecraft.world.level.levelgen.structure.BoundingBox boundingBox;
+
+    /** setBoundingBox: placement writes only inside it. */
+    public StructurePlaceSettings setBoundingBox(net.minecraft.world.level.levelgen.structure.BoundingBox box) {
+        boundingBox = box;
+        return this;
+    }
+
+    public net.minecraft.world.level.levelgen.structure.BoundingBox getBoundingBox() {
+        return boundingBox;
+    }
 
     /** setRotation */
     public StructurePlaceSettings m_74379_(Rotation value) {

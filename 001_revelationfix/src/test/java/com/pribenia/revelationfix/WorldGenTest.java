@@ -1,0 +1,177 @@
+package com.pribenia.revelationfix;
+
+import com.mojang.datafixers.util.Pair;
+import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
+import com.pribenia.revelationfix.common.structures.FrostyardPiece;
+import com.pribenia.revelationfix.common.structures.FrostyardStructure;
+import com.pribenia.revelationfix.common.structures.church.ChurchStructure;
+import host.Host;
+import host.launch.Launcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerChunkCache;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.StructureManager;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BarrelBlockEntity;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.chunk.ChunkStatus;
+import net.minecraft.world.level.levelgen.structure.BoundingBox;
+import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.level.levelgen.structure.StructureSet;
+import net.minecraft.world.level.levelgen.structure.StructureStart;
+import net.minecraft.world.level.levelgen.structure.placement.RandomSpreadStructurePlacement;
+import net.minecraft.world.phys.AABB;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** World generation through the start: the flat overworld of the stand-in host with the mod's worldgen data. */
+class WorldGenTest {
+
+    static ServerChunkCache chunks() {
+        return Host.server().m_129783_().m_7726_();
+    }
+
+    static StructureSet set(String name) {
+        return chunks().m_255415_().m_255252_().stream().map(Holder::m_203334_)
+                .filter(set -> set.f_210003_().get(0).f_210026_().key().m_135782_().equals(new ResourceLocation("goety_revelation", name)))
+                .findFirst().orElseThrow();
+    }
+
+    /** Generates every chunk the box covers (and their neighbours' starts) to full. */
+    static void generate(BoundingBox box) {
+        for (int x = box.m_162395_() >> 4; x <= box.m_162399_() >> 4; x++) {
+            for (int z = box.m_162398_() >> 4; z <= box.m_162401_() >> 4; z++) {
+                chunks().m_7587_(x, z, ChunkStatus.f_62326_, true);
+            }
+        }
+    }
+
+    static StructureStart start(ChunkPos at, Class<? extends Structure> type) {
+        ChunkAccess chunk = chunks().m_7587_(at.f_45578_, at.f_45579_, ChunkStatus.f_62315_, true);
+        return chunk.m_6633_().entrySet().stream().filter(e -> type.isInstance(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
+    }
+
+    static ChunkPos frostyardChunk(int regionX) {
+        RandomSpreadStructurePlacement spread = (RandomSpreadStructurePlacement) set("frostyard").f_210004_();
+        return spread.m_227008_(chunks().m_255415_().seed(), regionX * spread.m_205003_(), 0);
+    }
+
+    /** W1: the arena's 36 slices, its floor, and one Ice Hermit at its centre knowing its arena. */
+    public static class Frostyard implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = Host.server().m_129783_();
+            StructureStart start = start(frostyardChunk(0), FrostyardStructure.class);
+            BlockPos center = ((FrostyardPiece) start.m_73602_().get(0)).arenaCenter();
+            generate(start.m_73601_());
+            List<IceHermitEntity> hermits = level.m_45976_(IceHermitEntity.class, new AABB(center).m_82400_(100));
+            return List.of(start.m_73602_().size(), hermits.size(), hermits.get(0).getArenaCenter().equals(center),
+                    hermits.get(0).m_20185_() == center.m_123341_() + 0.5, level.m_8055_(center.m_7495_()).m_60713_(Blocks.f_50354_));
+        }
+    }
+
+    @Test
+    void theFrostyardGeneratesItsSlicesAndSpawnsTheHermitOnceAtItsCentre() {
+        assertEquals(List.of(36, 1, true, true, true), Launcher.run(Frostyard.class.getName(), null));
+    }
+
+    /** W2: the church at its first fixed chunk, with its cellar's food barrels. */
+    public static class Church implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = Host.server().m_129783_();
+            StructureStart start = start(new ChunkPos(41, 41), ChurchStructure.class);
+            BoundingBox box = start.m_73601_();
+            generate(box);
+            int barrels = 0;
+            for (int x = box.m_162395_(); x <= box.m_162399_(); x++) {
+                for (int y = 130; y <= 131; y++) {
+                    for (int z = box.m_162398_(); z <= box.m_162401_(); z++) {
+                        if (level.m_7702_(new BlockPos(x, y, z)) instanceof BarrelBlockEntity) {
+                            barrels++;
+                        }
+                    }
+                }
+            }
+            return List.of(start.m_73602_().size(), box.m_162396_(), barrels, start(new ChunkPos(42, 41), ChurchStructure.class) == null);
+        }
+    }
+
+    @Test
+    void theChurchGeneratesAtItsFixedChunkWithItsCellarBarrels() {
+        assertEquals(List.of(12, 90, 19, true), Launcher.run(Church.class.getName(), null));
+    }
+
+    /** W3: the nearest-structure search finds the church nearest to the origin. */
+    public static class Locate implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = Host.server().m_129783_();
+            Holder<Structure> church = set("church").f_210003_().get(0).f_210026_();
+            Pair<BlockPos, Holder<Structure>> near = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church),
+                    new BlockPos(6000, 64, 6000), 500, false);
+            Pair<BlockPos, Holder<Structure>> none = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church),
+                    new BlockPos(20000, 64, 20000), 100, false);
+            BlockPos found = near.getFirst();
+            return List.of(found.m_123341_(), found.m_123342_(), found.m_123343_(), String.valueOf(none));
+        }
+    }
+
+    @Test
+    void theNearestChurchIsFound() {
+        assertEquals(List.of(6656, 90, 6656, "null"), Launcher.run(Locate.class.getName(), null));
+    }
+
+    /** W4: a feature's write lands outside the arena and the church, not inside; a start meeting either is refused. */
+    public static class KeptOut implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = Host.server().m_129783_();
+            StructureStart arena = start(frostyardChunk(1), FrostyardStructure.class);
+            BlockPos center = ((FrostyardPiece) arena.m_73602_().get(0)).arenaCenter();
+            BlockPos floor = center.m_7918_(40, -1, 40), outside = center.m_7918_(40, -1, 130);
+            StructureStart church = start(new ChunkPos(416, 416), ChurchStructure.class);
+            BlockPos nave = church.m_73601_().minCorner().m_7918_(10, 20, 10);
+            chunks().getGenerator().features.add((region, random, origin) -> {
+                for (BlockPos pos : List.of(floor, outside, nave)) {
+                    if (pos.m_123341_() >> 4 == origin.m_123341_() >> 4 && pos.m_123343_() >> 4 == origin.m_123343_() >> 4) {
+                        region.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
+                    }
+                }
+            });
+            try {
+                for (BlockPos pos : List.of(floor, outside, nave)) {
+                    chunks().m_7587_(pos.m_123341_() >> 4, pos.m_123343_() >> 4, ChunkStatus.f_62326_, true);
+                }
+            } finally {
+                chunks().getGenerator().features.clear();
+            }
+            StructureSet.StructureSelectionEntry churchEntry = set("church").f_210003_().get(0);
+            StructureSet.StructureSelectionEntry frostyardEntry = set("frostyard").f_210003_().get(0);
+            return List.of(level.m_8055_(floor).m_60713_(Blocks.f_50354_), level.m_8055_(outside).m_60713_(Blocks.f_50069_),
+                    level.m_8055_(nave).m_60795_(), tryStart(churchEntry, frostyardChunk(2)), tryStart(frostyardEntry, new ChunkPos(-417, -417)),
+                    tryStart(churchEntry, new ChunkPos(96 * 2 + 72, 72)));
+        }
+
+        private static boolean tryStart(StructureSet.StructureSelectionEntry entry, ChunkPos at) {
+            ServerChunkCache chunks = chunks();
+            ServerLevel level = Host.server().m_129783_();
+            return chunks.getGenerator().tryGenerateStructure(entry, new StructureManager(level, true), chunks.registryAccess(), chunks.m_214994_(),
+                    level.m_215082_(), chunks.m_255415_(), new ChunkAccess(at, chunks.getGenerator()), level);
+        }
+    }
+
+    @Test
+    void otherFeaturesAndStructuresAreKeptOutOfTheArenaAndTheChurch() {
+        assertEquals(List.of(true, true, true, false, false, true), Launcher.run(KeptOut.class.getName(), null));
+    }
+}
