@@ -19,8 +19,8 @@ public class ListTag extends ArrayList<Tag> implements Tag {
         return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
     }
 
-    /** The int at an index, or 0. */
-    public int getInt(int index) {
+    /** getInt: the int at an index, or 0. */
+    public int m_128763_(int index) {
         return index >= 0 && index < size() && get(index) instanceof ValueTag v && v.numeric() ? ((Number) v.value()).intValue() : 0;
     }
 }

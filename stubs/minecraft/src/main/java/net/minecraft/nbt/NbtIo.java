@@ -1,15 +1,14 @@
-// Stand-in: reads the game's binary NBT format (gzip-compressed, a named root compound).
+// Stand-in part of the game's NBT: reads a gzip-compressed binary NBT document (the structure
+// template file format) into the stand-in tags.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
 
-public final class NbtIo {
-    private NbtIo() {
-    }
-
+public class NbtIo {
     /** readCompressed */
     public static CompoundTag m_128939_(InputStream in) throws IOException {
         DataInputStream data = new DataInputStream(new GZIPInputStream(in));
@@ -20,27 +19,15 @@ public final class NbtIo {
         return (CompoundTag) read(data, (byte) 10);
     }
 
-    private static Tag read(DataInputStream in, byte id) throws IOException {
-        return switch (id) {
-            case 1 -> new ValueTag(id, in.readByte());
-            case 2 -> new ValueTag((byte) 3, (int) in.readShort());
-            case 3 -> new ValueTag(id, in.readInt());
-            case 4 -> new ValueTag(id, in.readLong());
-            case 5 -> new ValueTag(id, in.readFloat());
-            case 6 -> new ValueTag(id, in.readDouble());
-            case 8 -> new ValueTag(id, in.readUTF());
-            case 7 -> {
-                byte[] bytes = new byte[in.readInt()];
-                in.readFully(bytes);
-                int[] values = new int[bytes.length];
-                for (int i = 0; i < bytes.length; i++) values[i] = bytes[i];
-                yield new ValueTag((byte) 11, values);
-            }
+    private static Tag read(DataInput in, byte id) throws IOException {
+        switch (id) {
             case 9 -> {
                 byte type = in.readByte();
                 ListTag list = new ListTag();
-                for (int i = in.readInt(); i > 0; i--) list.add(read(in, type));
-                yield list;
+                for (int i = in.readInt(); i > 0; i--) {
+                    list.add(read(in, type));
+                }
+                return list;
             }
             case 10 -> {
                 CompoundTag tag = new CompoundTag();
@@ -48,19 +35,39 @@ public final class NbtIo {
                     String key = in.readUTF();
                     tag.m_128365_(key, read(in, type));
                 }
-                yield tag;
+                return tag;
             }
             case 11 -> {
                 int[] values = new int[in.readInt()];
-                for (int i = 0; i < values.length; i++) values[i] = in.readInt();
-                yield new ValueTag(id, values);
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = in.readInt();
+                }
+                return new ValueTag(id, values);
             }
             case 12 -> {
                 long[] values = new long[in.readInt()];
-                for (int i = 0; i < values.length; i++) values[i] = in.readLong();
-                yield new ValueTag(id, values);
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = in.readLong();
+                }
+                return new ValueTag(id, values);
             }
-            default -> throw new IOException("Unknown NBT tag type " + id);
-        };
+            case 7 -> {
+                byte[] values = new byte[in.readInt()];
+                in.readFully(values);
+                return new ValueTag(id, values);
+            }
+            default -> {
+                return new ValueTag(id, switch (id) {
+                    case 1 -> in.readByte();
+                    case 2 -> in.readShort();
+                    case 3 -> in.readInt();
+                    case 4 -> in.readLong();
+                    case 5 -> in.readFloat();
+                    case 6 -> in.readDouble();
+                    case 8 -> in.readUTF();
+                    default -> throw new IOException("Unknown tag type " + id);
+                });
+            }
+        }
     }
 }

@@ -34,7 +34,7 @@ public class StructureTemplate {
     /** load */
     public void load(CompoundTag tag) {
         ListTag sizes = tag.m_128437_("size", 3);
-        size = new Vec3i(sizes.getInt(0), sizes.getInt(1), sizes.getInt(2));
+        size = new Vec3i(sizes.m_128763_(0), sizes.m_128763_(1), sizes.m_128763_(2));
         palettes.clear();
         List<ListTag> stateLists = new ArrayList<>();
         if (tag.m_128441_("palettes")) {
@@ -49,7 +49,7 @@ public class StructureTemplate {
                 CompoundTag block = blocks.m_128728_(i);
                 ListTag pos = block.m_128437_("pos", 3);
                 Block type = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(states.m_128728_(block.m_128451_("state")).m_128461_("Name")));
-                infos.add(new StructureBlockInfo(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)),
+                infos.add(new StructureBlockInfo(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)),
                         (type == null ? Blocks.f_50016_ : type).m_49966_(), block.m_128441_("nbt") ? block.m_128469_("nbt") : null));
             }
             palettes.add(new Palette(infos));
