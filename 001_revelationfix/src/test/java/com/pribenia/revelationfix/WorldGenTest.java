@@ -2,6 +2,7 @@ package com.pribenia.revelationfix;
 
 import com.mojang.datafixers.util.Pair;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
+import com.pribenia.revelationfix.common.init.ModStructurePieceTypes;
 import com.pribenia.revelationfix.common.structures.FrostyardPiece;
 import com.pribenia.revelationfix.common.structures.FrostyardStructure;
 import com.pribenia.revelationfix.common.structures.church.ChurchStructure;
@@ -10,9 +11,11 @@ import host.launch.Launcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.StructureManager;
 import net.minecraft.world.level.block.Blocks;
@@ -22,7 +25,9 @@ import net.minecraft.world.level.chunk.ChunkStatus;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructureSet;
+import net.minecraft.world.level.levelgen.structure.StructurePiece;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
+import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
 import net.minecraft.world.level.levelgen.structure.placement.RandomSpreadStructurePlacement;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
@@ -84,6 +89,39 @@ class WorldGenTest {
         assertEquals(List.of(36, 1, true, true, true), Launcher.run(Frostyard.class.getName(), null));
     }
 
+    /** A saved central piece: loaded with its boss's UUID it spawns none when placed again, without it one. */
+    public static class Reload implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = Host.server().m_129783_();
+            StructureStart start = start(frostyardChunk(0), FrostyardStructure.class);
+            FrostyardPiece central = (FrostyardPiece) start.m_73602_().get(14);
+            BlockPos center = central.arenaCenter();
+            generate(start.m_73601_());
+            ChunkAccess chunk = chunks().m_7587_(center.m_123341_() >> 4, center.m_123343_() >> 4, ChunkStatus.f_62326_, true);
+            CompoundTag tag = central.createTag(new StructurePieceSerializationContext());
+            tag.m_128473_("BossSpawned");
+            List<Integer> spawned = new java.util.ArrayList<>();
+            for (boolean keepUuid : new boolean[]{true, false}) {
+                if (!keepUuid) {
+                    tag.m_128473_("BossUUID");
+                }
+                StructurePiece loaded = ModStructurePieceTypes.FROSTYARD.get().load(level.m_215082_(), tag);
+                int before = chunk.pendingEntities().size();
+                loaded.m_213694_(new WorldGenRegion(level, chunk, chunks()), level.m_215010_(), chunks().getGenerator(), level.f_46441_,
+                        new BoundingBox(center.m_123341_() & ~15, -64, center.m_123343_() & ~15, (center.m_123341_() & ~15) + 15, 319,
+                                (center.m_123343_() & ~15) + 15), chunk.m_7697_(), center);
+                spawned.add(chunk.pendingEntities().size() - before);
+            }
+            return spawned;
+        }
+    }
+
+    @Test
+    void aReloadedCentralPieceSpawnsNoSecondBossWhileItKnowsTheFirst() {
+        assertEquals(List.of(0, 1), Launcher.run(Reload.class.getName(), null));
+    }
+
     /** W2: the church at its first fixed chunk, with its cellar's food barrels. */
     public static class Church implements Function<Object, Object> {
         @Override
@@ -111,7 +149,7 @@ class WorldGenTest {
         assertEquals(List.of(12, 90, 19, true), Launcher.run(Church.class.getName(), null));
     }
 
-    /** W3: the nearest-structure search finds the church nearest to the origin. */
+    /** W3: the nearest-structure search finds the church nearest to the origin, and keeps a nearer random-spread result. */
     public static class Locate implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
@@ -122,13 +160,17 @@ class WorldGenTest {
             Pair<BlockPos, Holder<Structure>> none = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church),
                     new BlockPos(20000, 64, 20000), 100, false);
             BlockPos found = near.getFirst();
-            return List.of(found.m_123341_(), found.m_123342_(), found.m_123343_(), String.valueOf(none));
+            ChunkPos arena = frostyardChunk(4);
+            Holder<Structure> frostyard = set("frostyard").f_210003_().get(0).f_210026_();
+            Pair<BlockPos, Holder<Structure>> either = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church, frostyard),
+                    new BlockPos(arena.m_45604_(), 64, arena.m_45605_()), 500, false);
+            return List.of(found.m_123341_(), found.m_123342_(), found.m_123343_(), String.valueOf(none), either.getSecond() == frostyard);
         }
     }
 
     @Test
     void theNearestChurchIsFound() {
-        assertEquals(List.of(6656, 90, 6656, "null"), Launcher.run(Locate.class.getName(), null));
+        assertEquals(List.of(6656, 90, 6656, "null", true), Launcher.run(Locate.class.getName(), null));
     }
 
     /** W4: a feature's write lands outside the arena and the church, not inside; a start meeting either is refused. */

@@ -34,6 +34,13 @@ public abstract class StructurePiece {
         boundingBox = boundingBox.m_162367_(x, y, z);
     }
 
+    /** createTag: the piece's saved data, which its piece type loads back. */
+    public final CompoundTag createTag(StructurePieceSerializationContext context) {
+        CompoundTag tag = new CompoundTag();
+        m_183620_(context, tag);
+        return tag;
+    }
+
     /** addAdditionalSaveData */
     protected abstract void m_183620_(StructurePieceSerializationContext context, CompoundTag tag);
 
