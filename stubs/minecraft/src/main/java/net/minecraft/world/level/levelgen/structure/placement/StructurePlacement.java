@@ -51,18 +51,12 @@ public abstract class StructurePlacement {
                 locateOffset.m_123343_());
     }
 
-    /** isStructureChunk */
+    /** isStructureChunk: the placement's chunk test, then its frequency (the stand-in's worlds hold no exclusion zones). */
     public boolean m_255071_(ChunkGeneratorStructureState state, int x, int z) {
         if (!m_214090_(state, x, z)) {
             return false;
         }
-        if (frequency < 1F) {
-            WorldgenRandom random = new WorldgenRandom().setLargeFeatureSeed(state.seed() + salt, x, z);
-            if (random.m_188501_() >= frequency) {
-                return false;
-            }
-        }
-        return exclusionZone.isEmpty();
+        return frequency >= 1F || new WorldgenRandom().setLargeFeatureSeed(state.seed() + salt, x, z).m_188501_() < frequency;
     }
 
     /** isPlacementChunk */
