@@ -1,4 +1,4 @@
-// Stand-in for a registry entry reference: its value and its key.
+// Stand-in for a registry holder: a handle to a value, and the key of a registry entry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,8 +7,17 @@ public interface Holder<T> {
     /** value */
     T m_203334_();
 
-    ResourceKey<T> key();
+    /** The entry's key; a direct holder has none. */
+    default ResourceKey<T> key() {
+        return null;
+    }
 
+    /** direct */
+    static <T> Holder<T> m_205709_(T value) {
+        return () -> value;
+    }
+
+    /** A registry entry's holder. */
     static <T> Holder<T> of(ResourceKey<T> key, T value) {
         return new Holder<>() {
             public T m_203334_() {

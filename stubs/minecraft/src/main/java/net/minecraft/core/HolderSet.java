@@ -1,35 +1,50 @@
-// Stand-in for a set of registry entries, such as the biomes of a tag.
+// Stand-in for a set of holders; Named is a tag's bound contents.
 package net.minecraft.core;
+
+import net.minecraft.tags.TagKey;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
 
-public final class HolderSet<T> implements Iterable<Holder<T>> {
-    private final Supplier<List<Holder<T>>> contents;
+public interface HolderSet<T> extends Iterable<Holder<T>> {
+    /** stream */
+    default java.util.stream.Stream<Holder<T>> stream() {
+        return java.util.stream.StreamSupport.stream(spliterator(), false);
+    }
 
-    private HolderSet(Supplier<List<Holder<T>>> contents) {
-        this.contents = contents;
+    /** contains: the same holder, or one with the same key. */
+    default boolean m_203333_(Holder<T> holder) {
+        return stream().anyMatch(h -> h == holder || h.key() != null && h.key().equals(holder.key()));
     }
 
     @SafeVarargs
-    public static <T> HolderSet<T> of(Holder<T>... holders) {
+    static <T> HolderSet<T> of(Holder<T>... holders) {
         List<Holder<T>> list = List.of(holders);
-        return new HolderSet<>(() -> list);
+        return list::iterator;
     }
 
     /** A set read when it is used, as a tag's is. */
-    public static <T> HolderSet<T> lazy(Supplier<List<Holder<T>>> contents) {
-        return new HolderSet<>(contents);
+    static <T> HolderSet<T> lazy(Supplier<List<Holder<T>>> contents) {
+        return () -> contents.get().iterator();
     }
 
-    /** contains */
-    public boolean m_203333_(Holder<T> holder) {
-        return contents.get().stream().anyMatch(h -> h.key().equals(holder.key()));
-    }
+    class Named<T> implements HolderSet<T> {
+        private final TagKey<T> key;
+        private final List<Holder<T>> contents;
 
-    @Override
-    public Iterator<Holder<T>> iterator() {
-        return contents.get().iterator();
+        public Named(TagKey<T> key, List<Holder<T>> contents) {
+            this.key = key;
+            this.contents = List.copyOf(contents);
+        }
+
+        public TagKey<T> key() {
+            return key;
+        }
+
+        @Override
+        public Iterator<Holder<T>> iterator() {
+            return contents.iterator();
+        }
     }
 }

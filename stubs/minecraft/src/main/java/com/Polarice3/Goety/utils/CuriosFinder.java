@@ -1,14 +1,16 @@
-// Stand-in for the outside mod's curio lookups; the stand-in keeps curios in the wearer's equipment.
+// Stand-in for the outside mod's curio lookups: the wearer's curio slots, and its equipment.
 package com.Polarice3.Goety.utils;
 
-import net.minecraft.resources.ResourceLocation;
+import com.Polarice3.Goety.common.items.ModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CuriosFinder {
     public static boolean hasCurio(LivingEntity entity, Item item) {
+        if (top.theillusivec4.curios.api.CuriosApi.getCurios(entity).values().stream().anyMatch(stack -> stack.m_150930_(item))) {
+            return true;
+        }
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             if (entity.m_6844_(slot).m_150930_(item)) {
                 return true;
@@ -19,7 +21,6 @@ public class CuriosFinder {
 
     /** Whether the entity wears the outside mod's frost robe. */
     public static boolean hasFrostRobes(LivingEntity entity) {
-        Item robe = ForgeRegistries.ITEMS.getValue(new ResourceLocation("goety", "frost_robe"));
-        return robe != null && hasCurio(entity, robe);
+        return hasCurio(entity, ModItems.FROST_ROBE.get());
     }
 }

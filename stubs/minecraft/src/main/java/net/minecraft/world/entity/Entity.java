@@ -40,6 +40,12 @@ public abstract class Entity {
     public Level f_19853_;
     /** tickCount */
     public int f_19797_;
+    /** xo, yo, zo: the position at the previous tick (the client interpolates from it) */
+    public double f_19854_, f_19855_, f_19856_;
+    /** xOld, yOld, zOld */
+    public double f_19790_, f_19791_, f_19792_;
+    /** yRotO, xRotO */
+    public float f_19859_, f_19860_;
     /** random */
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     /** entityData */
@@ -163,6 +169,11 @@ public abstract class Entity {
     /** blockPosition */
     public BlockPos m_20183_() {
         return BlockPos.m_274446_(position);
+    }
+
+    /** moveTo(pos, yaw, pitch): the middle of the block's floor. */
+    public void m_20035_(BlockPos pos, float yaw, float pitch) {
+        m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, pitch);
     }
 
     /** setPos */
@@ -618,5 +629,22 @@ public abstract class Entity {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + id + " at " + position + "]";
+    }
+
+    private boolean invisible;
+
+    /** isInvisible */
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    /** setInvisible */
+    public void m_6842_(boolean value) {
+        invisible = value;
+    }
+
+    /** getEntityData */
+    public SynchedEntityData m_20088_() {
+        return f_19804_;
     }
 }

@@ -20,6 +20,15 @@ public class Blocks {
 
     public static final Block BARREL = register("barrel", new BarrelBlock());
 
+    /** Candles: the minecraft:candles tag. */
+    public static final Block f_152482_ = register("candle", new Block(true, false));
+    public static final Block f_152483_ = register("white_candle", new Block(true, false));
+    public static final Block f_152498_ = register("black_candle", new Block(true, false));
+    /** Planks: the minecraft:planks tag. */
+    public static final Block f_50705_ = register("oak_planks", new Block(true, false));
+    public static final Block f_50741_ = register("spruce_planks", new Block(true, false));
+    public static final Block f_50745_ = register("dark_oak_planks", new Block(true, false));
+
     private static Block register(String name, Block block) {
         return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
     }
