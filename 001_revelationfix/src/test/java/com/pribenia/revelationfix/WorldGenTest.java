@@ -130,23 +130,25 @@ class WorldGenTest {
             StructureStart start = start(new ChunkPos(41, 41), ChurchStructure.class);
             BoundingBox box = start.m_73601_();
             generate(box);
-            int barrels = 0;
+            int barrels = 0, filled = 0;
             for (int x = box.m_162395_(); x <= box.m_162399_(); x++) {
                 for (int y = 130; y <= 131; y++) {
                     for (int z = box.m_162398_(); z <= box.m_162401_(); z++) {
-                        if (level.m_7702_(new BlockPos(x, y, z)) instanceof BarrelBlockEntity) {
+                        if (level.m_7702_(new BlockPos(x, y, z)) instanceof BarrelBlockEntity barrel) {
                             barrels++;
+                            // Every barrel gets at least the magic emeralds and the ectoplasm.
+                            filled += java.util.stream.IntStream.range(0, barrel.m_6643_()).filter(i -> !barrel.m_8020_(i).m_41619_()).count() >= 2 ? 1 : 0;
                         }
                     }
                 }
             }
-            return List.of(start.m_73602_().size(), box.m_162396_(), barrels, start(new ChunkPos(42, 41), ChurchStructure.class) == null);
+            return List.of(start.m_73602_().size(), box.m_162396_(), barrels, filled, start(new ChunkPos(42, 41), ChurchStructure.class) == null);
         }
     }
 
     @Test
     void theChurchGeneratesAtItsFixedChunkWithItsCellarBarrels() {
-        assertEquals(List.of(12, 90, 19, true), Launcher.run(Church.class.getName(), null));
+        assertEquals(List.of(12, 90, 19, 19, true), Launcher.run(Church.class.getName(), null));
     }
 
     /** W3: the nearest-structure search finds the church nearest to the origin, and keeps a nearer random-spread result. */

@@ -74,6 +74,9 @@ public class Items {
     public static final Item OAK_PLANKS = register("oak_planks", new Item(new Item.Properties()));
     public static final Item SPRUCE_PLANKS = register("spruce_planks", new Item(new Item.Properties()));
     public static final Item DARK_OAK_PLANKS = register("dark_oak_planks", new Item(new Item.Properties()));
+    /** The church cellar barrel's rare and uncommon extras; their callers name no id, so the ids carry the field's. */
+    public static final Item f_42437_ = register("item_42437", new Item(new Item.Properties()));
+    public static final Item f_42436_ = register("item_42436", new Item(new Item.Properties()));
 
     private static Item register(String name, Item item) {
         return ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -1,5 +1,6 @@
 package com.pribenia.revelationfix.common.structures.church;
 
+import com.pribenia.revelationfix.common.data.loot.ChurchBarrelLoot;
 import com.pribenia.revelationfix.common.init.ModStructurePieceTypes;
 
 import net.minecraft.core.BlockPos;
@@ -22,20 +23,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-import java.util.function.BiConsumer;
-
 /**
  * Lays the church as ChurchLayout's footprint cut into SLICE-wide templates church/slice_x_z, turned
  * about the origin, and fills the cellar's food barrels as each slice is placed.
  */
 public final class ChurchPieces {
-    /**
-     * Fills one cellar food barrel: ChurchBarrelLoot.fill, bound here once the loot classes are in
-     * the build; until then the barrels stay empty.
-     */
-    static final BiConsumer<BarrelBlockEntity, RandomSource> FOOD_BARREL_LOOT = (barrel, random) -> {
-    };
-
     private ChurchPieces() {
     }
 
@@ -83,7 +75,7 @@ public final class ChurchPieces {
                             BlockPos pos = new BlockPos(x, y, z);
                             if (ChurchLayout.isFoodBarrel(template, pos, f_73658_, m_6830_())
                                     && level.m_7702_(pos) instanceof BarrelBlockEntity barrel) {
-                                FOOD_BARREL_LOOT.accept(barrel, random);
+                                ChurchBarrelLoot.fill(barrel, random);
                             }
                         }
                     }

@@ -5,18 +5,12 @@ import net.minecraft.core.BlockPos;
 
 public abstract class BlockEntity {
     protected final BlockPos worldPosition;
-    private boolean changed;
 
     protected BlockEntity(BlockPos pos) {
         this.worldPosition = pos;
     }
 
-    /** setChanged */
+    /** setChanged: the stand-in keeps block entities in memory only, so there is nothing to mark for saving. */
     public void m_6596_() {
-        changed = true;
-    }
-
-    public boolean isChanged() {
-        return changed;
     }
 }
