@@ -17,14 +17,18 @@ import com.pribenia.endinglib.api.capability.EntitySyncCapabilityBase;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -33,6 +37,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.client.render.CuriosLayer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -66,6 +72,11 @@ public final class HostClient {
         renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
+        renderers.put(EntityType.f_20532_, (EntityRendererProvider<AbstractClientPlayer>) context -> {
+            PlayerRenderer renderer = new PlayerRenderer(context);
+            renderer.m_115326_(new CuriosLayer<>(renderer));
+            return renderer;
+        });
         MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
@@ -129,7 +140,7 @@ public final class HostClient {
             seen.add(source.m_19879_());
             Entity copy = level.m_6815_(source.m_19879_());
             if (copy == null) {
-                copy = source == serverPlayer ? minecraft.f_91074_ : source.m_6095_().m_20615_(level);
+                copy = source == serverPlayer ? minecraft.f_91074_ : source instanceof Player ? new RemotePlayer(level) : source.m_6095_().m_20615_(level);
                 copy.m_20084_(source.m_20148_());
                 copy.m_6034_(source.m_20185_(), source.m_20186_(), source.m_20189_());
                 copy.f_19790_ = source.m_20185_();
@@ -175,7 +186,7 @@ public final class HostClient {
         minecraft.bossBars.keySet().retainAll(bars);
     }
 
-    /** What the entity tracker sends: position and rotation (the old ones kept for interpolation), motion, ages and synced data. */
+    /** What the entity tracker sends: position and rotation (the old ones kept for interpolation), motion, ages, synced data and worn curios. */
     private static void copy(Entity source, Entity copy) {
         // xOld holds the position of the last copy: the client's own tick may have moved it since.
         double dx = source.m_20185_() - copy.f_19790_, dz = source.m_20189_() - copy.f_19792_;
@@ -200,6 +211,8 @@ public final class HostClient {
             to.f_20885_ = from.f_20885_;
             to.f_20919_ = from.f_20919_;
             to.f_20916_ = from.f_20916_;
+            CuriosApi.getCurios(to).clear();
+            CuriosApi.getCurios(from).forEach((slot, stack) -> CuriosApi.getCurios(to).put(slot, stack.m_41777_()));
             to.f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4F, 1F), 0.4F);
         }
     }

@@ -6,21 +6,27 @@ import com.Polarice3.Goety.common.entities.boss.Apostle;
 import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
 import com.Polarice3.Goety.client.audio.BossLoopMusic;
 import com.Polarice3.Goety.client.audio.PostBossMusic;
+import com.mojang.authlib.GameProfile;
+import com.pribenia.revelationfix.common.init.GRItems;
 import host.Host;
 import host.HostClient;
 import host.launch.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -144,5 +150,32 @@ class ApollyonClientTest {
         assertEquals(0, result.get(1));
         assertEquals(List.of("textures/gui/boss_bar.png 0 182", "textures/gui/boss_bar.png 8 91"), result.get(2));
         assertEquals(1, result.get(3));
+    }
+
+    /** Another player wearing the hat and the robe, seen by the local player. */
+    public static class Worn implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel overworld = Host.server().m_129783_();
+            HostClient.serverPlayer().m_6034_(6800.5, 64, 0.5);
+            ServerPlayer wearer = new ServerPlayer(Host.server(), overworld, new GameProfile(UUID.randomUUID(), "Wearer"));
+            wearer.m_6034_(6800.5, 64, 4.5);
+            overworld.m_8834_(wearer);
+            CuriosApi.equip(wearer, new ItemStack(GRItems.APOLLYON_HAT.get()));
+            CuriosApi.equip(wearer, new ItemStack(GRItems.APOLLYON_ROBE.get()));
+            try {
+                IceHermitClientTest.run(1);
+                return List.of(IceHermitClientTest.drawn(new ResourceLocation("revelationfix", "textures/entity/apollyon/apollyon.png")).size(),
+                        IceHermitClientTest.drawn(new ResourceLocation("revelationfix", "textures/entity/apollyon/apollyon_robe.png")).size());
+            } finally {
+                wearer.m_142687_(Entity.RemovalReason.DISCARDED);
+            }
+        }
+    }
+
+    @Test
+    void aPlayerWearingTheHatAndTheRobeIsDrawnWithThem() {
+        // The hat's one box; the robe's two boxes and one sleeve on each arm.
+        assertEquals(List.of(24, 4 * 24), Launcher.run(Worn.class.getName(), null));
     }
 }

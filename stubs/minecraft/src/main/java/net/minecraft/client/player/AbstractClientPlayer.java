@@ -13,6 +13,11 @@ public abstract class AbstractClientPlayer extends Player {
         super(EntityType.f_20532_, level);
     }
 
+    /** getModelName: the stand-in's players all have the wide skin. */
+    public String m_108564_() {
+        return "default";
+    }
+
     @Override
     public boolean m_7500_() {
         return creative;

@@ -98,6 +98,11 @@ public final class ItemStack {
     }
 
     /** hasTag */
+    /** hasFoil: enchanted stacks glint. */
+    public boolean m_41790_() {
+        return m_41782_() && m_41783_().m_128441_("Enchantments");
+    }
+
     public boolean m_41782_() {
         return tag != null;
     }

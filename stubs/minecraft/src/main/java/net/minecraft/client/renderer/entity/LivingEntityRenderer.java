@@ -1,5 +1,5 @@
 // Stand-in: draws a living entity's model: body and head rotation, death tip, the -1 flip and 1.501
-// drop, limb swing, the render type for its visibility, then RenderLivingEvent.Pre/Post.
+// drop, limb swing, the render type for its visibility, its layers, then RenderLivingEvent.Pre/Post.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,20 +7,31 @@ import com.mojang.math.Axis;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     /** model */
     protected M f_115290_;
+    /** layers */
+    protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.f_115290_ = model;
         this.f_114477_ = shadowRadius;
+    }
+
+    /** addLayer */
+    public final boolean m_115326_(RenderLayer<T, M> layer) {
+        return f_115291_.add(layer);
     }
 
     /** getModel */
@@ -55,6 +66,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         if (type != null) {
             int overlay = OverlayTexture.m_118093_(OverlayTexture.m_118088_(0F), OverlayTexture.m_118096_(entity.f_20916_ > 0 || entity.f_20919_ > 0));
             f_115290_.m_7695_(pose, buffers.m_6299_(type), light, overlay, 1F, 1F, 1F, 1F);
+        }
+        if (!entity.m_5833_()) {
+            for (RenderLayer<T, M> layer : f_115291_) {
+                layer.m_6494_(pose, buffers, light, entity, swing, swingAmount, partialTick, age, headRot - bodyRot, pitch);
+            }
         }
         pose.m_85849_();
         super.m_7392_(entity, yaw, partialTick, pose, buffers, light);

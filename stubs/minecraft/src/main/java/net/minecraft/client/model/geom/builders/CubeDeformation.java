@@ -14,4 +14,9 @@ public class CubeDeformation {
         this.y = y;
         this.z = z;
     }
+
+    /** extend */
+    public CubeDeformation m_171469_(float grow) {
+        return new CubeDeformation(x + grow, y + grow, z + grow);
+    }
 }

@@ -29,6 +29,11 @@ public class CubeListBuilder {
         return this;
     }
 
+    /** mirror */
+    public CubeListBuilder m_171480_() {
+        return m_171555_(true);
+    }
+
     /** addBox */
     public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
         cubes.add(new float[]{u, v, x, y, z, w, h, d, grow.x, grow.y, grow.z, mirror ? 1 : 0});
