@@ -16,6 +16,7 @@ import com.pribenia.revelationfix.common.config.BrewConfig;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.data.loot.ModLootTypes;
 import com.pribenia.revelationfix.common.init.GRItems;
+import com.pribenia.revelationfix.common.init.ItemPropertiesInit;
 import com.pribenia.revelationfix.common.init.ModAttributes;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
@@ -83,11 +84,12 @@ public class RevelationFix {
         bus.addListener(this::clientSetup);
     }
 
-    /** The modular-weapon effects' stat bars, on the client. */
+    /** The modular-weapon effects' stat bars and the item model properties, on the client. */
     private void clientSetup(FMLClientSetupEvent event) {
         CursedBladeEffect.init();
         PositionBladeEffect.init();
         VoidEchoEffect.init();
         FrostInfusionEffect.init();
+        ItemPropertiesInit.registerOverrides();
     }
 }

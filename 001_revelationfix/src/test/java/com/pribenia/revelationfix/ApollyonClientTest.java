@@ -6,6 +6,7 @@ import com.Polarice3.Goety.common.entities.boss.Apostle;
 import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
 import com.Polarice3.Goety.client.audio.BossLoopMusic;
 import com.Polarice3.Goety.client.audio.PostBossMusic;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.pribenia.revelationfix.common.init.GRItems;
 import host.Host;
@@ -13,14 +14,20 @@ import host.HostClient;
 import host.launch.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -177,5 +184,25 @@ class ApollyonClientTest {
     void aPlayerWearingTheHatAndTheRobeIsDrawnWithThem() {
         // The hat's one box; the robe's two boxes and one sleeve on each arm.
         assertEquals(List.of(24, 4 * 24), Launcher.run(Worn.class.getName(), null));
+    }
+
+    /** The transformed property of an appearance item, for the stack the appearance recipe turns and for the plain one. */
+    public static class Transformed implements Function<Object, Object> {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object apply(Object argument) {
+            String json = RecipeTest.recipe("revelationfix:apocalyptium_helmet", ",\"transformed\":true");
+            Recipe<SimpleContainer> recipe = (Recipe<SimpleContainer>) ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation("revelationfix", "equipment_appearance"))
+                    .m_6729_(new ResourceLocation("revelationfix", "test"), JsonParser.parseString(json).getAsJsonObject());
+            ItemStack plain = new ItemStack(GRItems.APOCALYPTIUM_HELMET.get());
+            ItemStack turned = recipe.m_5874_(new SimpleContainer(plain), RegistryAccess.f_243945_);
+            ItemPropertyFunction property = ItemProperties.m_117829_(plain.m_41720_(), new ResourceLocation("revelationfix", "transformed"));
+            return List.of(property.m_141951_(turned, Minecraft.m_91087_().f_91073_, null, 0), property.m_141951_(plain, Minecraft.m_91087_().f_91073_, null, 0));
+        }
+    }
+
+    @Test
+    void theItemPropertyReadsTheAppearancesTransformedFlag() {
+        assertEquals(List.of(1.0F, 0.0F), Launcher.run(Transformed.class.getName(), null));
     }
 }

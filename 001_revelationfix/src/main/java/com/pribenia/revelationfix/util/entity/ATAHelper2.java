@@ -16,4 +16,12 @@ public final class ATAHelper2 {
     public static boolean hasApollyonSet(LivingEntity entity) {
         return CuriosFinder.hasCurio(entity, GRItems.APOLLYON_HAT.get()) && CuriosFinder.hasCurio(entity, GRItems.APOLLYON_ROBE.get());
     }
+
+    /**
+     * Whether the entity has the odamane. Nothing in the mod says what an odamane is or gives one,
+     * so no entity has it.
+     */
+    public static boolean hasOdamane(LivingEntity entity) {
+        return false;
+    }
 }

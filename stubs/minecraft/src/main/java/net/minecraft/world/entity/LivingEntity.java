@@ -75,6 +75,8 @@ public abstract class LivingEntity extends Entity {
     private boolean jumping;
     private boolean sprinting;
     private boolean usingItem;
+    private ItemStack useItem = ItemStack.f_41583_;
+    private int useItemRemaining;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -252,6 +254,18 @@ public abstract class LivingEntity extends Entity {
     /** startUsingItem: a Forge start event may refuse it. */
     public void m_6672_(InteractionHand hand) {
         usingItem = !ForgeEventFactory.onItemUseStart(this, m_21120_(hand), 32);
+        useItem = usingItem ? m_21120_(hand) : ItemStack.f_41583_;
+        useItemRemaining = usingItem ? useItem.m_41779_() : 0;
+    }
+
+    /** getUseItem */
+    public ItemStack m_21211_() {
+        return usingItem ? useItem : ItemStack.f_41583_;
+    }
+
+    /** getUseItemRemainingTicks: counted down each tick of use. */
+    public int m_21212_() {
+        return usingItem ? useItemRemaining : 0;
     }
 
     /** stopRiding */
@@ -502,6 +516,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (usingItem && useItemRemaining > 0) {
+            useItemRemaining--;
+        }
         if (!this.m_213877_()) {
             this.m_8107_();
         }

@@ -29,6 +29,11 @@ public class Item {
         return Rarity.COMMON;
     }
 
+    /** getUseDuration: how long it can be used at once, in ticks. */
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+
     /** getMaxStackSize */
     public int m_41459_() {
         return maxStackSize;

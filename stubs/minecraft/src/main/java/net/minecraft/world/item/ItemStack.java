@@ -98,6 +98,11 @@ public final class ItemStack {
     }
 
     /** hasTag */
+    /** getUseDuration */
+    public int m_41779_() {
+        return m_41720_().m_8105_(this);
+    }
+
     /** hasFoil: enchanted stacks glint. */
     public boolean m_41790_() {
         return m_41782_() && m_41783_().m_128441_("Enchantments");

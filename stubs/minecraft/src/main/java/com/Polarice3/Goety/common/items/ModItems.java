@@ -22,5 +22,16 @@ public class ModItems {
     public static final Supplier<Item> OCCULT_FABRIC = GoetyRegistry.register(ForgeRegistries.ITEMS, "occult_fabric", new Item(new Item.Properties()));
     public static final Supplier<Item> MAGIC_EMERALD = GoetyRegistry.register(ForgeRegistries.ITEMS, "magic_emerald", new Item(new Item.Properties()));
     public static final Supplier<Item> ECTOPLASM = GoetyRegistry.register(ForgeRegistries.ITEMS, "ectoplasm", new Item(new Item.Properties()));
+    public static final Supplier<Item> FIREBALL_FOCUS = focus("fireball_focus");
+    public static final Supplier<Item> BARRICADE_FOCUS = focus("barricade_focus");
+    public static final Supplier<Item> CYCLONE_FOCUS = focus("cyclone_focus");
+    public static final Supplier<Item> HAIL_FOCUS = focus("hail_focus");
+    public static final Supplier<Item> SKULL_FOCUS = focus("skull_focus");
+    public static final Supplier<Item> UPDRAFT_FOCUS = focus("updraft_focus");
+    public static final Supplier<Item> WITHER_SKULL_FOCUS = focus("wither_skull_focus");
     public static final Supplier<Item> FROST_ROBE = GoetyRegistry.register(ForgeRegistries.ITEMS, "frost_robe", new Item(new Item.Properties().m_41487_(1)));
+
+    private static Supplier<Item> focus(String name) {
+        return GoetyRegistry.register(ForgeRegistries.ITEMS, name, new Item(new Item.Properties().m_41487_(1)));
+    }
 }
