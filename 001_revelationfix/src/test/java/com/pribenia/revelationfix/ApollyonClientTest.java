@@ -99,34 +99,43 @@ class ApollyonClientTest {
         assertEquals("goety:textures/entity/servants/inferno.png", result.get(2));
     }
 
-    /** A fight's loop and then its post-fight track: the outside mod's own after a plain Apostle, Apollyon's theme after Apollyon. */
+    /** A fight's loop and then its post-fight track: the outside mod's own after a plain Apostle, Apollyon's theme after Apollyon, none when Apollyon falls in the Nether. */
     public static class PostTheme implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
             SoundManager sounds = Minecraft.m_91087_().m_91106_();
             List<String> heard = new ArrayList<>();
-            for (boolean apollyon : new boolean[]{false, true}) {
-                HostClient.serverPlayer().m_6034_(6000.5, 64, 0.5);
-                Apostle boss = apostle(Host.server().m_129783_(), 6000.5, 6.5, apollyon);
+            ServerLevel nether = Host.server().m_129880_(Level.f_46429_);
+            for (ServerLevel level : List.of(Host.server().m_129783_(), Host.server().m_129783_(), nether)) {
+                boolean apollyon = !heard.isEmpty();
+                new ArrayList<>(sounds.playing()).stream().filter(PostBossMusic.class::isInstance).forEach(sounds::m_120399_);
+                moveTo(level, 6000.5);
+                Apostle boss = apostle(level, 6000.5, 6.5, apollyon);
                 IceHermitClientTest.run(2);
                 heard.add(playing(sounds, BossLoopMusic.class));
-                boss.m_21153_(0F);
+                if (level == nether) {
+                    // The Nether's Apollyon loses health only by its damage window: it is taken away instead.
+                    boss.m_142687_(Entity.RemovalReason.KILLED);
+                } else {
+                    boss.m_21153_(0F);
+                }
                 IceHermitClientTest.run(3);
                 heard.add(playing(sounds, PostBossMusic.class));
-                new ArrayList<>(sounds.playing()).stream().filter(PostBossMusic.class::isInstance).forEach(sounds::m_120399_);
                 boss.m_142687_(Entity.RemovalReason.DISCARDED);
             }
+            moveTo(Host.server().m_129783_(), 6000.5);
             return heard;
         }
 
+        /** The latest of that type playing. */
         private static String playing(SoundManager sounds, Class<?> type) {
-            return sounds.playing().stream().filter(type::isInstance).map(s -> s.m_7904_().toString()).findFirst().orElse("none");
+            return sounds.playing().stream().filter(type::isInstance).map(s -> s.m_7904_().toString()).reduce((first, last) -> last).orElse("none");
         }
     }
 
     @Test
     void afterApollyonsFightThePostFightThemeIsApollyons() {
-        assertEquals(List.of("goety:apostle_theme", "goety:apostle_post", "goety:apostle_theme", "goety_revelation:apollyon_theme_post"),
+        assertEquals(List.of("goety:apostle_theme", "goety:apostle_post", "goety:apostle_theme", "goety_revelation:apollyon_theme_post", "goety:apostle_theme", "none"),
                 Launcher.run(PostTheme.class.getName(), null));
     }
 
