@@ -61,6 +61,7 @@ public final class HostClient {
             bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
             bus.post(new RegisterGuiOverlaysEvent(minecraft.overlays));
             bus.post(new SoundEngineLoadEvent(minecraft.m_91106_()));
+            bus.post(new net.minecraftforge.client.event.RegisterShadersEvent(minecraft.m_91098_()));
         });
         minecraft.m_91290_().bake(renderers, minecraft.m_167973_());
         renderers.keySet().forEach(type -> System.out.println("[host] entity renderer for " + EntityType.m_20613_(type)));
@@ -112,6 +113,12 @@ public final class HostClient {
                 copy.f_19791_ = source.m_20186_();
                 copy.f_19792_ = source.m_20189_();
                 copy(source, copy);
+                if (source instanceof net.minecraftforge.entity.IEntityAdditionalSpawnData spawnData) {
+                    // The spawn packet's extra data.
+                    net.minecraft.network.FriendlyByteBuf buffer = new net.minecraft.network.FriendlyByteBuf();
+                    spawnData.writeSpawnData(buffer);
+                    ((net.minecraftforge.entity.IEntityAdditionalSpawnData) copy).readSpawnData(buffer);
+                }
                 level.m_104627_(source.m_19879_(), copy);
             }
             copy(source, copy);

@@ -56,6 +56,7 @@ public class RevelationFix {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfig.SPEC, "revelationfix-common.toml");
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, GRSpellConfig.SPEC, "revelationfix-spell.toml");
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, BrewConfig.SPEC, "revelationfix-brew.toml");
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, com.pribenia.revelationfix.common.config.ClientConfig.SPEC, "revelationfix-client.toml");
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         GRItems.ITEMS.register(bus);
         ModEntities.ENTITIES.register(bus);

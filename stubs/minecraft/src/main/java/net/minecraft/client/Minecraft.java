@@ -54,6 +54,8 @@ public class Minecraft {
     public LocalPlayer f_91074_;
     /** options */
     public final Options f_91066_ = new Options();
+    /** levelRenderer */
+    public final net.minecraft.client.renderer.LevelRenderer f_91060_ = new net.minecraft.client.renderer.LevelRenderer();
     /** gameRenderer */
     public final GameRenderer f_91063_ = new GameRenderer();
     /** particleEngine */
@@ -74,6 +76,8 @@ public class Minecraft {
     private boolean paused;
     private float partialTick;
     private GuiGraphics lastGui;
+    private final com.mojang.blaze3d.pipeline.RenderTarget mainTarget = new com.mojang.blaze3d.pipeline.RenderTarget(1, width, height);
+    private final net.minecraft.server.packs.resources.ResourceManager resources = location -> net.minecraft.server.packs.resources.ResourceProvider.CLASS_PATH.open(location);
 
     public Minecraft() {
         Deque<String> sections = new ArrayDeque<>();
@@ -136,6 +140,16 @@ public class Minecraft {
         return textureManager;
     }
 
+    /** getMainRenderTarget */
+    public com.mojang.blaze3d.pipeline.RenderTarget m_91385_() {
+        return mainTarget;
+    }
+
+    /** getResourceManager */
+    public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
+        return resources;
+    }
+
     /** renderBuffers */
     public RenderBuffers m_91269_() {
         return renderBuffers;
@@ -189,6 +203,7 @@ public class Minecraft {
         this.partialTick = partialTick;
         MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTick));
         renderBuffers.begin();
+        com.mojang.blaze3d.vertex.BufferUploader.clear();
         MultiBufferSource.BufferSource buffers = renderBuffers.m_110104_();
         if (f_91073_ != null && f_91074_ != null) {
             Camera camera = f_91063_.m_109153_();
@@ -210,6 +225,13 @@ public class Minecraft {
             }
             buffers.m_109911_();
             f_91061_.render(pose, buffers, camera, partialTick);
+            // The level's stages: the world view (camera rotation) and a perspective projection.
+            PoseStack view = new PoseStack();
+            view.m_252781_(com.mojang.math.Axis.f_252529_.m_252977_(camera.m_90589_()));
+            view.m_252781_(com.mojang.math.Axis.f_252436_.m_252977_(camera.m_90590_() + 180F));
+            org.joml.Matrix4f projection = new org.joml.Matrix4f().perspective((float) Math.toRadians(70), (float) width / height, 0.05F, 256F);
+            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLevelStageEvent(net.minecraftforge.client.event.RenderLevelStageEvent.Stage.AFTER_PARTICLES, view, projection, partialTick, camera));
+            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLevelStageEvent(net.minecraftforge.client.event.RenderLevelStageEvent.Stage.AFTER_LEVEL, view, projection, partialTick, camera));
             GuiGraphics graphics = new GuiGraphics(buffers);
             for (NamedGuiOverlay overlay : new ArrayList<>(overlays)) {
                 if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(graphics, partialTick, overlay))) {

@@ -17,6 +17,16 @@ public class Mth {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** frac: the part above the floor */
+    public static float m_14187_(float value) {
+        return value - (float) Math.floor(value);
+    }
+
+    /** floor(float) */
+    public static int m_14143_(float value) {
+        return (int) Math.floor(value);
+    }
+
     /** floor */
     public static int m_14107_(double value) {
         return (int) Math.floor(value);

@@ -1,6 +1,40 @@
-// Stand-in: a blend mode; the last one applied is remembered.
+// Stand-in: a blend mode; applying one sets the GL blend state unless it was the last one applied,
+// which is remembered.
 package com.mojang.blaze3d.shaders;
+
+import com.mojang.blaze3d.platform.GlStateManager;
 
 public class BlendMode {
     private static BlendMode lastApplied;
+    private final boolean opaque;
+    private final int source;
+    private final int destination;
+    private final int function;
+
+    /** An opaque mode: no blending. */
+    public BlendMode() {
+        this(true, 1, 0, 0x8006);
+    }
+
+    public BlendMode(boolean opaque, int source, int destination, int function) {
+        this.opaque = opaque;
+        this.source = source;
+        this.destination = destination;
+        this.function = function;
+    }
+
+    /** apply */
+    public void m_85526_() {
+        if (this == lastApplied) {
+            return;
+        }
+        lastApplied = this;
+        if (opaque) {
+            GlStateManager._disableBlend();
+            return;
+        }
+        GlStateManager._enableBlend();
+        GlStateManager._blendEquation(function);
+        GlStateManager._blendFuncSeparate(source, destination, source, destination);
+    }
 }

@@ -1,19 +1,39 @@
-// Stand-in: the render state the mod saves and sets (shader colour, shader, textures, blending), kept
-// as plain values; no GL context exists in the stand-in host.
+// Stand-in: the render state the mod saves and sets. GL state goes through GlStateManager to the GL
+// stand-in, which records it; shader, shader colour, textures and matrices are kept as plain values.
+// No GL context exists in the stand-in host.
 package com.mojang.blaze3d.systems;
 
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexSorting;
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+import org.lwjgl.opengl.GL11;
 
 import java.util.function.Supplier;
 
 public final class RenderSystem {
     private static final float[] SHADER_COLOR = {1F, 1F, 1F, 1F};
     private static final int[] TEXTURES = new int[12];
+    private static final PoseStack MODEL_VIEW_STACK = new PoseStack();
+    private static final Matrix4f MODEL_VIEW = new Matrix4f();
+    private static final Matrix4f PROJECTION = new Matrix4f();
+    private static final Matrix4f TEXTURE_MATRIX = new Matrix4f();
+    private static final Matrix3f INVERSE_VIEW = new Matrix3f();
+    private static VertexSorting sorting = VertexSorting.f_276450_;
     private static ShaderInstance shader;
-    private static boolean blend;
+    private static float lineWidth = 1F;
 
     private RenderSystem() {
+    }
+
+    /** The stand-in host renders on the thread that runs it. */
+    public static void assertOnRenderThread() {
+    }
+
+    public static void assertOnRenderThreadOrInit() {
     }
 
     public static float[] getShaderColor() {
@@ -28,21 +48,75 @@ public final class RenderSystem {
     }
 
     public static void enableBlend() {
-        blend = true;
+        GlStateManager._enableBlend();
     }
 
     public static void disableBlend() {
-        blend = false;
+        GlStateManager._disableBlend();
     }
 
     public static boolean blendEnabled() {
-        return blend;
+        return GL11.glIsEnabled(GL11.GL_BLEND);
     }
 
     public static void defaultBlendFunc() {
+        blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+    }
+
+    public static void blendFunc(int source, int destination) {
+        blendFuncSeparate(source, destination, source, destination);
     }
 
     public static void blendFuncSeparate(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {
+        GlStateManager._blendFuncSeparate(srcColor, dstColor, srcAlpha, dstAlpha);
+    }
+
+    public static void blendEquation(int mode) {
+        GlStateManager._blendEquation(mode);
+    }
+
+    public static void enableDepthTest() {
+        GlStateManager._enableDepthTest();
+    }
+
+    public static void disableDepthTest() {
+        GlStateManager._disableDepthTest();
+    }
+
+    public static void depthFunc(int function) {
+        GlStateManager._depthFunc(function);
+    }
+
+    public static void depthMask(boolean write) {
+        GlStateManager._depthMask(write);
+    }
+
+    public static void enableCull() {
+        GlStateManager._enableCull();
+    }
+
+    public static void disableCull() {
+        GlStateManager._disableCull();
+    }
+
+    public static void colorMask(boolean red, boolean green, boolean blue, boolean alpha) {
+        GlStateManager._colorMask(red, green, blue, alpha);
+    }
+
+    public static void viewport(int x, int y, int width, int height) {
+        GlStateManager._viewport(x, y, width, height);
+    }
+
+    public static void activeTexture(int texture) {
+        GlStateManager._activeTexture(texture);
+    }
+
+    public static void lineWidth(float width) {
+        lineWidth = width;
+    }
+
+    public static float getShaderLineWidth() {
+        return lineWidth;
     }
 
     public static ShaderInstance getShader() {
@@ -63,5 +137,47 @@ public final class RenderSystem {
 
     public static void setShaderTexture(int unit, ResourceLocation texture) {
         TEXTURES[unit] = texture.hashCode();
+    }
+
+    public static PoseStack getModelViewStack() {
+        return MODEL_VIEW_STACK;
+    }
+
+    /** applyModelViewMatrix: the stack's top becomes the model-view matrix. */
+    public static void applyModelViewMatrix() {
+        MODEL_VIEW.set(MODEL_VIEW_STACK.m_85850_().m_252922_());
+    }
+
+    public static Matrix4f getModelViewMatrix() {
+        return MODEL_VIEW;
+    }
+
+    public static void setProjectionMatrix(Matrix4f projection, VertexSorting vertexSorting) {
+        PROJECTION.set(projection);
+        sorting = vertexSorting;
+    }
+
+    public static Matrix4f getProjectionMatrix() {
+        return PROJECTION;
+    }
+
+    public static VertexSorting getVertexSorting() {
+        return sorting;
+    }
+
+    public static Matrix4f getTextureMatrix() {
+        return TEXTURE_MATRIX;
+    }
+
+    public static void setTextureMatrix(Matrix4f matrix) {
+        TEXTURE_MATRIX.set(matrix);
+    }
+
+    public static Matrix3f getInverseViewRotationMatrix() {
+        return INVERSE_VIEW;
+    }
+
+    public static void setInverseViewRotationMatrix(Matrix3f matrix) {
+        INVERSE_VIEW.set(matrix);
     }
 }

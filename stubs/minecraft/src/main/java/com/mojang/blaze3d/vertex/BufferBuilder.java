@@ -8,6 +8,7 @@ import java.util.List;
 public class BufferBuilder implements VertexConsumer {
     private final List<Vertex> vertices = new ArrayList<>();
     private Vertex next = new Vertex();
+    private boolean building;
 
     public BufferBuilder(int capacity) {
     }
@@ -69,16 +70,43 @@ public class BufferBuilder implements VertexConsumer {
     /** begin: starts a new batch. */
     public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
         vertices.clear();
+        building = true;
+    }
+
+    /** building */
+    public boolean m_85732_() {
+        return building;
+    }
+
+    /** setQuadSorting: the stand-in keeps the written order. */
+    public void m_277127_(VertexSorting sorting) {
+    }
+
+    /** endOrDiscardIfEmpty: null when nothing was written. */
+    public RenderedBuffer m_231168_() {
+        RenderedBuffer done = m_231175_();
+        return done.vertices().isEmpty() ? null : done;
+    }
+
+    /** discard */
+    public void m_85730_() {
+        vertices.clear();
+        next = new Vertex();
+        building = false;
     }
 
     /** end: the batch so far. */
     public RenderedBuffer m_231175_() {
         RenderedBuffer done = new RenderedBuffer(new ArrayList<>(vertices));
         vertices.clear();
+        building = false;
         return done;
     }
 
     public record RenderedBuffer(List<Vertex> vertices) {
+        /** release */
+        public void m_231200_() {
+        }
     }
 
     /** One recorded vertex; colour as packed ARGB. */

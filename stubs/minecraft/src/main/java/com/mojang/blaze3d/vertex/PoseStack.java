@@ -57,6 +57,13 @@ public class PoseStack {
         poses.removeLast();
     }
 
+    /** setIdentity */
+    public void m_166856_() {
+        Pose pose = poses.getLast();
+        pose.pose.identity();
+        pose.normal.identity();
+    }
+
     /** last */
     public Pose m_85850_() {
         return poses.getLast();

@@ -41,6 +41,9 @@ public interface MultiBufferSource {
             BufferBuilder builder = buffers.remove(type);
             if (builder != null && !builder.vertices().isEmpty()) {
                 drawn.add(new Batch(type, builder.vertices()));
+                type.m_110185_();
+                com.mojang.blaze3d.vertex.BufferUploader.record(com.mojang.blaze3d.systems.RenderSystem.getShader(), builder.vertices());
+                type.m_110188_();
             }
         }
 

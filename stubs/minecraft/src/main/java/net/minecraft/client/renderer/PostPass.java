@@ -1,11 +1,35 @@
-// Stand-in: one pass of a post chain and its effect program.
+// Stand-in: one pass of a post chain and its effect program; processing it counts a draw.
 package net.minecraft.client.renderer;
 
+import net.minecraft.server.packs.resources.ResourceProvider;
+
+import java.io.IOException;
+
 public class PostPass {
-    private final EffectInstance effect = new EffectInstance();
+    private final EffectInstance effect;
+    private int processed;
+
+    public PostPass() {
+        this.effect = new EffectInstance();
+    }
+
+    public PostPass(ResourceProvider resources, String name) throws IOException {
+        this.effect = new EffectInstance(resources, name);
+    }
 
     /** getEffect */
     public EffectInstance m_110074_() {
         return effect;
+    }
+
+    /** process: the program's textures are read, the pass drawn. */
+    public void m_110065_(float partialTick) {
+        effect.samplers().values().forEach(java.util.function.IntSupplier::getAsInt);
+        processed++;
+    }
+
+    /** How many times it was drawn (the stand-in's record). */
+    public int processed() {
+        return processed;
     }
 }

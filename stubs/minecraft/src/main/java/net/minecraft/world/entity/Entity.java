@@ -161,6 +161,11 @@ public abstract class Entity {
         return position.f_82481_;
     }
 
+    /** getPosition(partialTick): between the last tick's position and this one's */
+    public Vec3 m_20318_(float partialTick) {
+        return new Vec3(Mth.m_14139_(partialTick, f_19854_, m_20185_()), Mth.m_14139_(partialTick, f_19855_, m_20186_()), Mth.m_14139_(partialTick, f_19856_, m_20189_()));
+    }
+
     /** position */
     public Vec3 m_20182_() {
         return position;

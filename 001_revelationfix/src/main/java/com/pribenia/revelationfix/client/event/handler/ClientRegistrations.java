@@ -4,7 +4,14 @@ import com.pribenia.revelationfix.client.model.entity.IceHermitModel;
 import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
 import com.pribenia.revelationfix.client.particle.FreeWindGatherParticle;
 import com.pribenia.revelationfix.client.particle.IceHermitDeathSnowParticle;
+import com.pribenia.revelationfix.client.renderer.HermitBeamWorldRenderer;
+import com.pribenia.revelationfix.client.renderer.QuietusBeamRenderer;
+import com.pribenia.revelationfix.client.renderer.compat.WorldEffectRenderer;
 import com.pribenia.revelationfix.client.renderer.entity.HermitGlacialWallRenderer;
+import com.pribenia.revelationfix.client.renderer.entity.HermitIceBeamRenderer;
+import com.pribenia.revelationfix.client.renderer.entity.HermitIceBeamWarningRenderer;
+import com.pribenia.revelationfix.client.renderer.entity.QuietusVirtualRenderer;
+import com.pribenia.revelationfix.client.renderer.trail.TrailRenderer;
 import com.pribenia.revelationfix.client.renderer.entity.mob.IceHermitEntityRenderer;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
@@ -14,9 +21,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * The client's registrations: entity renderers, model layers and particle providers.
+ * The client's registrations: entity renderers, model layers, particle providers and world-effect passes.
  */
 @Mod.EventBusSubscriber(modid = "revelationfix", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public final class ClientRegistrations {
@@ -27,6 +35,19 @@ public final class ClientRegistrations {
     public static void renderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(ModEntities.ICE_HERMIT.get(), IceHermitEntityRenderer::new);
         event.registerEntityRenderer(ModEntities.HERMIT_GLACIAL_WALL.get(), HermitGlacialWallRenderer::new);
+        event.registerEntityRenderer(ModEntities.HERMIT_ICE_BEAM.get(), HermitIceBeamRenderer::new);
+        event.registerEntityRenderer(ModEntities.HERMIT_ICE_BEAM_WARNING.get(), HermitIceBeamWarningRenderer::new);
+        event.registerEntityRenderer(ModEntities.QUIETUS_VIRTUAL_ENTITY.get(), QuietusVirtualRenderer::new);
+    }
+
+    /** The world-effect passes: registration asserts the render thread or init, hence the setup queue. */
+    @SubscribeEvent
+    public static void clientSetup(FMLClientSetupEvent event) {
+        event.enqueueWork(() -> {
+            WorldEffectRenderer.register(HermitBeamWorldRenderer.PASS);
+            WorldEffectRenderer.register(QuietusBeamRenderer.PASS);
+            WorldEffectRenderer.register(TrailRenderer.PASS);
+        });
     }
 
     @SubscribeEvent

@@ -1,0 +1,5 @@
+// Stand-in: the client's resources; the host's reads the class path.
+package net.minecraft.server.packs.resources;
+
+public interface ResourceManager extends ResourceProvider {
+}
