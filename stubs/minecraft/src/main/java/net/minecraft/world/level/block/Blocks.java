@@ -18,6 +18,8 @@ public class Blocks {
     /** A template marker block that never occupies its place. */
     public static final Block f_50454_ = register("jigsaw", new Block(true, false));
 
+    public static final Block BARREL = register("barrel", new BarrelBlock());
+
     /** Candles: the minecraft:candles tag. */
     public static final Block f_152482_ = register("candle", new Block(true, false));
     public static final Block f_152483_ = register("white_candle", new Block(true, false));
