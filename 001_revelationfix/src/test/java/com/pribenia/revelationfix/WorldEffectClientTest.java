@@ -7,6 +7,7 @@ import com.pribenia.revelationfix.client.renderer.trail.TrailPoint;
 import com.pribenia.revelationfix.client.renderer.trail.TrailRenderer;
 import com.pribenia.revelationfix.client.screen.post.PostProcessingShaders;
 import com.pribenia.revelationfix.common.config.ClientConfig;
+import com.pribenia.revelationfix.common.entity.ShadowPlayerEntity;
 import com.pribenia.revelationfix.common.entity.misc.QuietusVirtualEntity;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.mechanic.Frostbite;
@@ -214,5 +215,31 @@ class WorldEffectClientTest {
         assertTrue((Float) amounts.get(0) > 0 && (Float) amounts.get(0) < (Float) amounts.get(1) && (Float) amounts.get(1) < (Float) amounts.get(2), amounts.toString());
         assertTrue((Integer) result.get(2) >= 3);
         assertEquals(true, result.get(3));
+    }
+
+    /** A shadow of the local player left where it stood, drawn after the player walked 3 blocks on. */
+    public static class Shadow implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerPlayer player = HostClient.serverPlayer();
+            player.m_6034_(6800.5, 64, 0.5);
+            // The host's server does not keep last-tick positions: the player stood still.
+            player.f_19854_ = 6800.5;
+            player.f_19855_ = 64;
+            player.f_19856_ = 0.5;
+            IceHermitClientTest.run(2);
+            player.m_9236_().m_7967_(new ShadowPlayerEntity(player.m_9236_(), player));
+            player.m_6034_(6803.5, 64, 0.5);
+            IceHermitClientTest.run(2);
+            var skin = Minecraft.m_91087_().f_91074_.m_108560_();
+            var vertices = IceHermitClientTest.drawn(skin);
+            return List.of(vertices.size(), Math.round(vertices.stream().mapToDouble(vertex -> vertex.x).average().orElse(0)));
+        }
+    }
+
+    @Test
+    void aShadowPlayerIsDrawnWithTheBoundPlayersLookWhereThePlayerStood() {
+        // Six boxes of the player model; the camera stands 3 blocks on.
+        assertEquals(List.of(6 * 24, -3L), Launcher.run(Shadow.class.getName(), null));
     }
 }

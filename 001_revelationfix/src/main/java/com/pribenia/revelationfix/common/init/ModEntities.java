@@ -1,6 +1,7 @@
 package com.pribenia.revelationfix.common.init;
 
 import com.pribenia.revelationfix.RevelationFix;
+import com.pribenia.revelationfix.common.entity.ShadowPlayerEntity;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.pribenia.revelationfix.common.entity.misc.QuietusVirtualEntity;
 import com.pribenia.revelationfix.common.entity.spell.HermitGlacialWall;
@@ -47,6 +48,8 @@ public final class ModEntities {
             EntityType.Builder.<HermitIceBeamWarning>m_20704_(HermitIceBeamWarning::new, MobCategory.MISC).m_20699_(3.0F, 0.1F));
     public static final RegistryObject<EntityType<QuietusVirtualEntity>> QUIETUS_VIRTUAL_ENTITY = register("quietus_virtual_entity",
             EntityType.Builder.<QuietusVirtualEntity>m_20704_(QuietusVirtualEntity::new, MobCategory.MISC).m_20699_(0.1F, 0.1F));
+    public static final RegistryObject<EntityType<ShadowPlayerEntity>> SHADOW_PLAYER = register("shadow_player",
+            EntityType.Builder.<ShadowPlayerEntity>m_20704_(ShadowPlayerEntity::new, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
     private ModEntities() {
     }
@@ -59,5 +62,6 @@ public final class ModEntities {
     public static void attributes(EntityAttributeCreationEvent event) {
         event.put(ICE_HERMIT.get(), IceHermitEntity.createAttributes().m_22265_());
         event.put(HERMIT_GLACIAL_WALL.get(), PathfinderMob.m_21552_().m_22265_());
+        event.put(SHADOW_PLAYER.get(), net.minecraft.world.entity.LivingEntity.m_21183_().m_22265_());
     }
 }

@@ -2,12 +2,15 @@
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
     public boolean creative;
     public boolean spectator;
+    /** The skin model: "default" or "slim". */
+    public String modelName = "default";
 
     protected AbstractClientPlayer(ClientLevel level) {
         super(EntityType.f_20532_, level);
@@ -21,5 +24,15 @@ public abstract class AbstractClientPlayer extends Player {
     @Override
     public boolean m_5833_() {
         return spectator;
+    }
+
+    /** getSkinTextureLocation: the game's default skin (the stand-in fetches none). */
+    public ResourceLocation m_108560_() {
+        return new ResourceLocation("textures/entity/player/" + ("slim".equals(modelName) ? "slim/alex" : "wide/steve") + ".png");
+    }
+
+    /** getModelName */
+    public String m_108564_() {
+        return modelName;
     }
 }

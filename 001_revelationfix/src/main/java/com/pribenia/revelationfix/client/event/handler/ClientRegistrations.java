@@ -11,6 +11,7 @@ import com.pribenia.revelationfix.client.renderer.entity.HermitGlacialWallRender
 import com.pribenia.revelationfix.client.renderer.entity.HermitIceBeamRenderer;
 import com.pribenia.revelationfix.client.renderer.entity.HermitIceBeamWarningRenderer;
 import com.pribenia.revelationfix.client.renderer.entity.QuietusVirtualRenderer;
+import com.pribenia.revelationfix.client.renderer.entity.ShadowPlayerRenderer;
 import com.pribenia.revelationfix.client.renderer.trail.TrailRenderer;
 import com.pribenia.revelationfix.client.renderer.entity.mob.IceHermitEntityRenderer;
 import com.pribenia.revelationfix.common.init.ModEntities;
@@ -38,6 +39,7 @@ public final class ClientRegistrations {
         event.registerEntityRenderer(ModEntities.HERMIT_ICE_BEAM.get(), HermitIceBeamRenderer::new);
         event.registerEntityRenderer(ModEntities.HERMIT_ICE_BEAM_WARNING.get(), HermitIceBeamWarningRenderer::new);
         event.registerEntityRenderer(ModEntities.QUIETUS_VIRTUAL_ENTITY.get(), QuietusVirtualRenderer::new);
+        event.registerEntityRenderer(ModEntities.SHADOW_PLAYER.get(), ShadowPlayerRenderer::new);
     }
 
     /** The world-effect passes: registration asserts the render thread or init, hence the setup queue. */

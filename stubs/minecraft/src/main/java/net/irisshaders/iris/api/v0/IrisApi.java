@@ -1,5 +1,5 @@
 // Stand-in: the shader-pack mod's API. No shader pack runs in the stand-in host, so no shadow pass
-// is ever being rendered.
+// is ever being rendered and none is in use.
 package net.irisshaders.iris.api.v0;
 
 public final class IrisApi {
@@ -13,6 +13,10 @@ public final class IrisApi {
     }
 
     public boolean isRenderingShadowPass() {
+        return false;
+    }
+
+    public boolean isShaderPackInUse() {
         return false;
     }
 }
