@@ -89,8 +89,16 @@ public final class HostClient {
             minecraft.m_91269_().m_110104_().drawn().forEach(batch -> drawn.merge(String.valueOf(batch.type().texture()), batch.vertices().size(), Integer::sum));
             System.out.println("[host] client tick " + minecraft.f_91073_.m_46467_() + ": vertices " + drawn + ", particles " + minecraft.f_91061_.particles().size()
                     + ", sounds " + minecraft.m_91106_().playing().stream().map(sound -> sound.m_7904_().toString()).toList()
-                    + ", gui blits " + minecraft.lastGui().blits().size());
+                    + ", gui blits " + minecraft.lastGui().blits().size() + ", shader draws " + shaderDraws());
         }
+    }
+
+    /** The vertices drawn in the last frame with each shader. */
+    private static Map<String, Integer> shaderDraws() {
+        Map<String, Integer> drawn = new java.util.TreeMap<>();
+        com.mojang.blaze3d.vertex.BufferUploader.drawn().stream().filter(draw -> draw.shader() != null)
+                .forEach(draw -> drawn.merge(draw.shader(), draw.vertices().size(), Integer::sum));
+        return drawn;
     }
 
     /** Copies the server's overworld into the client level and delivers what the server sent. */
