@@ -132,14 +132,18 @@ class WorldEffectClientTest {
                 atParticles = null;
                 ClientConfig.enableTrailRenderer = true;
             }
+            // Between frames nothing is collected: a trail submitted then is dropped.
+            TrailRenderer.submit(new DeathArrowTrailTask(points));
+            Minecraft.m_91087_().render(0.5F);
+            vertices.add(drawn("revelationfix:trail"));
             return vertices;
         }
     }
 
     @Test
-    void aTrailIsDrawnOnlyWhileTrailsAreEnabled() {
+    void aTrailIsDrawnOnlyWhileTrailsAreEnabledAndSubmittedDuringTheFrame() {
         // Five quads between six points.
-        assertEquals(List.of(20, 0), Launcher.run(Trail.class.getName(), null));
+        assertEquals(List.of(20, 0, 0), Launcher.run(Trail.class.getName(), null));
     }
 
     /** The frost gauge and the XP bar in the last frame, for frost added to the local player, then cleared. */
