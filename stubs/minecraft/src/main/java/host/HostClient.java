@@ -1,7 +1,7 @@
 // The stand-in host's client step: the mod's client registrations (particle providers, model
-// layers, entity renderers, GUI overlays, sound engine load), a client with a level copied from the
+// layers, entity renderers, GUI overlays, sound engine load, reload listeners), a client with a level copied from the
 // server's overworld and a local player, and the frame loop. Each tick the client copies what the
-// server shows it (entities with their synced data and capabilities, boss bars), receives the mod's
+// server shows it (entities with their synced data, equipment and capabilities, boss bars), receives the mod's
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
@@ -54,6 +54,8 @@ public final class HostClient {
     static void start(Map<String, IEventBus> modBuses) {
         minecraft = new Minecraft();
         Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+        renderers.put(EntityType.f_20532_, (EntityRendererProvider<net.minecraft.client.player.AbstractClientPlayer>) context -> new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, false));
+        java.util.List<net.minecraft.server.packs.resources.PreparableReloadListener> reloadListeners = new java.util.ArrayList<>();
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
             bus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
@@ -61,7 +63,11 @@ public final class HostClient {
             bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
             bus.post(new RegisterGuiOverlaysEvent(minecraft.overlays));
             bus.post(new SoundEngineLoadEvent(minecraft.m_91106_()));
+            bus.post(new net.minecraftforge.client.event.RegisterClientReloadListenersEvent(reloadListeners));
         });
+        // The first resource load.
+        reloadListeners.forEach(listener -> listener.reload(new net.minecraft.server.packs.resources.ResourceManager() {
+        }));
         minecraft.m_91290_().bake(renderers, minecraft.m_167973_());
         renderers.keySet().forEach(type -> System.out.println("[host] entity renderer for " + EntityType.m_20613_(type)));
         ServerLevel overworld = Host.server().m_129783_();
@@ -176,6 +182,9 @@ public final class HostClient {
             to.f_20885_ = from.f_20885_;
             to.f_20919_ = from.f_20919_;
             to.f_20916_ = from.f_20916_;
+            for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values()) {
+                to.m_8061_(slot, from.m_6844_(slot));
+            }
             to.f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4F, 1F), 0.4F);
         }
     }

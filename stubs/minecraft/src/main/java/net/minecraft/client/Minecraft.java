@@ -164,6 +164,7 @@ public class Minecraft {
         if (!paused && f_91073_ != null) {
             f_91073_.m_104804_();
             if (f_91074_ != null) {
+                MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(f_91074_));
                 f_91074_.tickInput();
             }
             f_91061_.m_107388_();
@@ -199,7 +200,7 @@ public class Minecraft {
             frustum.m_113002_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
             PoseStack pose = new PoseStack();
             for (Entity entity : f_91073_.m_104735_()) {
-                if (entity == f_91074_ || !entityRenderDispatcher.m_114397_(entity, frustum, eye.f_82479_, eye.f_82480_, eye.f_82481_)) {
+                if (entity == f_91074_ && f_91066_.m_92176_().m_90612_() || !entityRenderDispatcher.m_114397_(entity, frustum, eye.f_82479_, eye.f_82480_, eye.f_82481_)) {
                     continue;
                 }
                 double x = Mth.m_14139_(partialTick, entity.f_19854_, entity.m_20185_()) - eye.f_82479_;

@@ -54,6 +54,16 @@ public class RenderType {
         return of("outline", texture);
     }
 
+    /** armorCutoutNoCull */
+    public static RenderType m_110431_(ResourceLocation texture) {
+        return of("armor_cutout_no_cull", texture);
+    }
+
+    /** armorEntityGlint: the glint has no texture of its own here. */
+    public static RenderType m_110484_() {
+        return of("armor_entity_glint", null);
+    }
+
     @Override
     public String toString() {
         return name + "[" + texture + "]";

@@ -171,6 +171,11 @@ public abstract class Entity {
         return BlockPos.m_274446_(position);
     }
 
+    /** isInWater: the block at the entity's feet is water. */
+    public boolean m_20069_() {
+        return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
+    }
+
     /** moveTo(pos, yaw, pitch): the middle of the block's floor. */
     public void m_20035_(BlockPos pos, float yaw, float pitch) {
         m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, pitch);

@@ -200,6 +200,11 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.values();
     }
 
+    /** isBaby: only young mobs are. */
+    public boolean m_6162_() {
+        return false;
+    }
+
     // Equipment
 
     /** getItemBySlot */
@@ -501,6 +506,9 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public void m_8119_() {
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this))) {
+            return;
+        }
         super.m_8119_();
         if (!this.m_213877_()) {
             this.m_8107_();

@@ -21,7 +21,17 @@ public class ArmorItem extends Item {
         return type;
     }
 
+    /** getEquipmentSlot */
+    public net.minecraft.world.entity.EquipmentSlot m_40402_() {
+        return type.m_266308_();
+    }
+
     public enum Type {
-        HELMET, CHESTPLATE, LEGGINGS, BOOTS
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+        /** getSlot */
+        public net.minecraft.world.entity.EquipmentSlot m_266308_() {
+            return net.minecraft.world.entity.EquipmentSlot.values()[5 - ordinal()];
+        }
     }
 }

@@ -38,6 +38,26 @@ public class Item {
     public void m_7373_(ItemStack stack, net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
     }
 
+    /** Forge: the item's own armour texture for the slot, or null for its material's. */
+    public String getArmorTexture(ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+        return null;
+    }
+
+    /** Forge: hands the item's client extensions to the consumer; none by default. */
+    public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+    }
+
+    private Object renderProperties;
+
+    /** Forge: the client extensions the item handed out in initializeClient, asked for once. */
+    public Object getRenderPropertiesInternal() {
+        if (renderProperties == null) {
+            renderProperties = net.minecraftforge.client.extensions.common.IClientItemExtensions.DEFAULT;
+            initializeClient(extensions -> renderProperties = extensions);
+        }
+        return renderProperties;
+    }
+
     /** Forge: whether crafting leaves something behind in this stack's slot. */
     public boolean hasCraftingRemainingItem(ItemStack stack) {
         return false;

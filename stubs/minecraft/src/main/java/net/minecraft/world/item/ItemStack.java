@@ -97,6 +97,11 @@ public final class ItemStack {
         return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
     }
 
+    /** hasFoil: an enchanted stack glints. */
+    public boolean m_41790_() {
+        return m_41782_() && !m_41783_().m_128437_("Enchantments", 10).isEmpty();
+    }
+
     /** hasTag */
     public boolean m_41782_() {
         return tag != null;

@@ -1,5 +1,6 @@
 package com.pribenia.revelationfix.client.event.handler;
 
+import com.pribenia.revelationfix.client.model.armor.ApocalyptiumArmorModel;
 import com.pribenia.revelationfix.client.model.entity.IceHermitModel;
 import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
 import com.pribenia.revelationfix.client.particle.FreeWindGatherParticle;
@@ -32,6 +33,7 @@ public final class ClientRegistrations {
     @SubscribeEvent
     public static void layers(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(IceHermitModel.LAYER_LOCATION, IceHermitModel::createBodyLayer);
+        event.registerLayerDefinition(ApocalyptiumArmorModel.LAYER, ApocalyptiumArmorModel::createLayer);
     }
 
     @SubscribeEvent

@@ -1,5 +1,5 @@
 // Stand-in: draws a living entity's model: body and head rotation, death tip, the -1 flip and 1.501
-// drop, limb swing, the render type for its visibility, then RenderLivingEvent.Pre/Post.
+// drop, limb swing, the render type for its visibility, its layers, then RenderLivingEvent.Pre/Post.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,9 +13,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     /** model */
     protected M f_115290_;
+    /** layers */
+    protected final java.util.List<net.minecraft.client.renderer.entity.layers.RenderLayer<T, M>> f_115291_ = new java.util.ArrayList<>();
 
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
@@ -26,6 +28,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     /** getModel */
     public M m_7200_() {
         return f_115290_;
+    }
+
+    /** addLayer */
+    public final boolean m_115326_(net.minecraft.client.renderer.entity.layers.RenderLayer<T, M> layer) {
+        return f_115291_.add(layer);
     }
 
     @Override
@@ -48,6 +55,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         pose.m_252880_(0F, -1.501F, 0F);
         float swing = entity.m_6084_() ? entity.f_267362_.m_267590_(partialTick) : 0F;
         float swingAmount = entity.m_6084_() ? entity.f_267362_.m_267711_(partialTick) : 0F;
+        f_115290_.f_102610_ = entity.m_6162_();
         f_115290_.m_6839_(entity, swing, swingAmount, partialTick);
         f_115290_.m_6973_(entity, swing, swingAmount, age, headRot - bodyRot, pitch);
         boolean visible = !entity.m_20145_();
@@ -55,6 +63,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         if (type != null) {
             int overlay = OverlayTexture.m_118093_(OverlayTexture.m_118088_(0F), OverlayTexture.m_118096_(entity.f_20916_ > 0 || entity.f_20919_ > 0));
             f_115290_.m_7695_(pose, buffers.m_6299_(type), light, overlay, 1F, 1F, 1F, 1F);
+        }
+        if (!entity.m_5833_()) {
+            for (net.minecraft.client.renderer.entity.layers.RenderLayer<T, M> layer : f_115291_) {
+                layer.m_6494_(pose, buffers, light, entity, swing, swingAmount, partialTick, age, headRot - bodyRot, pitch);
+            }
         }
         pose.m_85849_();
         super.m_7392_(entity, yaw, partialTick, pose, buffers, light);

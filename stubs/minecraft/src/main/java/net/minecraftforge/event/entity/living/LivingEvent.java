@@ -13,4 +13,12 @@ public class LivingEvent extends EntityEvent {
     public LivingEntity getEntity() {
         return (LivingEntity) super.getEntity();
     }
+
+    /** Fired as a living entity begins its tick; cancelling it skips the tick. */
+    @net.minecraftforge.eventbus.api.Cancelable
+    public static class LivingTickEvent extends LivingEvent {
+        public LivingTickEvent(LivingEntity entity) {
+            super(entity);
+        }
+    }
 }
