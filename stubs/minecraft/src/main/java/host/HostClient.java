@@ -69,6 +69,10 @@ public final class HostClient {
         reloadListeners.forEach(listener -> listener.reload(new net.minecraft.server.packs.resources.ResourceManager() {
         }));
         minecraft.m_91290_().bake(renderers, minecraft.m_167973_());
+        if (net.minecraftforge.fml.ModList.get().isLoaded("epicfight")) {
+            // The modular-combat mod draws patched entities itself.
+            net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(new yesman.epicfight.client.renderer.patched.entity.PatchedEntityRenderer());
+        }
         renderers.keySet().forEach(type -> System.out.println("[host] entity renderer for " + EntityType.m_20613_(type)));
         ServerLevel overworld = Host.server().m_129783_();
         serverPlayer = new ServerPlayer(Host.server(), overworld, new GameProfile(UUID.randomUUID(), "Dev"));
