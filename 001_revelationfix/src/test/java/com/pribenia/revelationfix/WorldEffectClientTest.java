@@ -243,7 +243,7 @@ class WorldEffectClientTest {
 
     @Test
     void aShadowPlayerIsDrawnWithTheBoundPlayersLookWhereThePlayerStood() {
-        // Six boxes of the player model; the camera stands 3 blocks on.
-        assertEquals(List.of(6 * 24, -3L), Launcher.run(Shadow.class.getName(), null));
+        // Seven boxes of the player model (head, hat, body, arms, legs); the camera stands 3 blocks on.
+        assertEquals(List.of(7 * 24, -3L), Launcher.run(Shadow.class.getName(), null));
     }
 }
