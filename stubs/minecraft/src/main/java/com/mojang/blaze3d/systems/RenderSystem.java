@@ -135,8 +135,9 @@ public final class RenderSystem {
         TEXTURES[unit] = id;
     }
 
+    /** The texture as the texture manager loads it (a missing one is an error). */
     public static void setShaderTexture(int unit, ResourceLocation texture) {
-        TEXTURES[unit] = texture.hashCode();
+        TEXTURES[unit] = net.minecraft.client.Minecraft.m_91087_().m_91097_().m_118506_(texture).m_117963_();
     }
 
     public static PoseStack getModelViewStack() {
