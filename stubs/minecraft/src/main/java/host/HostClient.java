@@ -1,7 +1,7 @@
 // The stand-in host's client step: the mod's client registrations (particle providers, model
-// layers, entity renderers, GUI overlays, sound engine load), a client with a level copied from the
+// layers, entity renderers, GUI overlays, sound engine load, reload listeners), a client with a level copied from the
 // server's overworld and a local player, and the frame loop. Each tick the client copies what the
-// server shows it (entities with their synced data and capabilities, boss bars), receives the mod's
+// server shows it (entities with their synced data, equipment and capabilities, boss bars), receives the mod's
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
@@ -72,12 +72,13 @@ public final class HostClient {
         renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
+        MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
         renderers.put(EntityType.f_20532_, (EntityRendererProvider<AbstractClientPlayer>) context -> {
-            PlayerRenderer renderer = new PlayerRenderer(context);
+            PlayerRenderer renderer = new PlayerRenderer(context, false);
             renderer.m_115326_(new CuriosLayer<>(renderer));
             return renderer;
         });
-        MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
+        java.util.List<net.minecraft.server.packs.resources.PreparableReloadListener> reloadListeners = new java.util.ArrayList<>();
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
             bus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
@@ -85,8 +86,16 @@ public final class HostClient {
             bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
             bus.post(new RegisterGuiOverlaysEvent(minecraft.overlays));
             bus.post(new SoundEngineLoadEvent(minecraft.m_91106_()));
+            bus.post(new net.minecraftforge.client.event.RegisterShadersEvent(minecraft.m_91098_()));
+            bus.post(new net.minecraftforge.client.event.RegisterClientReloadListenersEvent(reloadListeners));
         });
+        // The first resource load.
+        reloadListeners.forEach(listener -> listener.reload(minecraft.m_91098_()));
         minecraft.m_91290_().bake(renderers, minecraft.m_167973_());
+        if (net.minecraftforge.fml.ModList.get().isLoaded("epicfight")) {
+            // The modular-combat mod draws patched entities itself.
+            net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(new yesman.epicfight.client.renderer.patched.entity.PatchedEntityRenderer());
+        }
         renderers.keySet().forEach(type -> System.out.println("[host] entity renderer for " + EntityType.m_20613_(type)));
         ServerLevel overworld = Host.server().m_129783_();
         serverPlayer = new ServerPlayer(Host.server(), overworld, new GameProfile(UUID.randomUUID(), "Dev"));
@@ -112,8 +121,16 @@ public final class HostClient {
             minecraft.m_91269_().m_110104_().drawn().forEach(batch -> drawn.merge(String.valueOf(batch.type().texture()), batch.vertices().size(), Integer::sum));
             System.out.println("[host] client tick " + minecraft.f_91073_.m_46467_() + ": vertices " + drawn + ", particles " + minecraft.f_91061_.particles().size()
                     + ", sounds " + minecraft.m_91106_().playing().stream().map(sound -> sound.m_7904_().toString()).toList()
-                    + ", gui blits " + minecraft.lastGui().blits().size());
+                    + ", gui blits " + minecraft.lastGui().blits().size() + ", shader draws " + shaderDraws());
         }
+    }
+
+    /** The vertices drawn in the last frame with each shader. */
+    private static Map<String, Integer> shaderDraws() {
+        Map<String, Integer> drawn = new java.util.TreeMap<>();
+        com.mojang.blaze3d.vertex.BufferUploader.drawn().stream().filter(draw -> draw.shader() != null)
+                .forEach(draw -> drawn.merge(draw.shader(), draw.vertices().size(), Integer::sum));
+        return drawn;
     }
 
     /** Copies the server's overworld into the client level and delivers what the server sent. */
@@ -147,6 +164,12 @@ public final class HostClient {
                 copy.f_19791_ = source.m_20186_();
                 copy.f_19792_ = source.m_20189_();
                 copy(source, copy);
+                if (source instanceof net.minecraftforge.entity.IEntityAdditionalSpawnData spawnData) {
+                    // The spawn packet's extra data.
+                    net.minecraft.network.FriendlyByteBuf buffer = new net.minecraft.network.FriendlyByteBuf();
+                    spawnData.writeSpawnData(buffer);
+                    ((net.minecraftforge.entity.IEntityAdditionalSpawnData) copy).readSpawnData(buffer);
+                }
                 level.m_104627_(source.m_19879_(), copy);
             }
             copy(source, copy);
@@ -211,6 +234,9 @@ public final class HostClient {
             to.f_20885_ = from.f_20885_;
             to.f_20919_ = from.f_20919_;
             to.f_20916_ = from.f_20916_;
+            for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values()) {
+                to.m_8061_(slot, from.m_6844_(slot));
+            }
             CuriosApi.getCurios(to).clear();
             CuriosApi.getCurios(from).forEach((slot, stack) -> CuriosApi.getCurios(to).put(slot, stack.m_41777_()));
             to.f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4F, 1F), 0.4F);

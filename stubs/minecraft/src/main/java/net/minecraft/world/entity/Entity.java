@@ -161,6 +161,11 @@ public abstract class Entity {
         return position.f_82481_;
     }
 
+    /** getPosition(partialTick): between the last tick's position and this one's */
+    public Vec3 m_20318_(float partialTick) {
+        return new Vec3(Mth.m_14139_(partialTick, f_19854_, m_20185_()), Mth.m_14139_(partialTick, f_19855_, m_20186_()), Mth.m_14139_(partialTick, f_19856_, m_20189_()));
+    }
+
     /** position */
     public Vec3 m_20182_() {
         return position;
@@ -169,6 +174,11 @@ public abstract class Entity {
     /** blockPosition */
     public BlockPos m_20183_() {
         return BlockPos.m_274446_(position);
+    }
+
+    /** isInWater: the block at the entity's feet is water. */
+    public boolean m_20069_() {
+        return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
     }
 
     /** moveTo(pos, yaw, pitch): the middle of the block's floor. */

@@ -202,6 +202,11 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.values();
     }
 
+    /** isBaby: only young mobs are. */
+    public boolean m_6162_() {
+        return false;
+    }
+
     // Equipment
 
     /** getItemBySlot */
@@ -515,6 +520,9 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public void m_8119_() {
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this))) {
+            return;
+        }
         super.m_8119_();
         if (usingItem && useItemRemaining > 0) {
             useItemRemaining--;

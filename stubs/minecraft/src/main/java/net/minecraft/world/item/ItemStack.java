@@ -97,15 +97,15 @@ public final class ItemStack {
         return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
     }
 
+    /** hasFoil: an enchanted stack glints. */
+    public boolean m_41790_() {
+        return m_41782_() && !m_41783_().m_128437_("Enchantments", 10).isEmpty();
+    }
+
     /** hasTag */
     /** getUseDuration */
     public int m_41779_() {
         return m_41720_().m_8105_(this);
-    }
-
-    /** hasFoil: enchanted stacks glint. */
-    public boolean m_41790_() {
-        return m_41782_() && m_41783_().m_128441_("Enchantments");
     }
 
     public boolean m_41782_() {

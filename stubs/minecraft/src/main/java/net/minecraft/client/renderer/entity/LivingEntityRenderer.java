@@ -7,21 +7,17 @@ import com.mojang.math.Axis;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     /** model */
     protected M f_115290_;
     /** layers */
-    protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+    protected final java.util.List<net.minecraft.client.renderer.entity.layers.RenderLayer<T, M>> f_115291_ = new java.util.ArrayList<>();
 
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
@@ -29,14 +25,14 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.f_114477_ = shadowRadius;
     }
 
-    /** addLayer */
-    public final boolean m_115326_(RenderLayer<T, M> layer) {
-        return f_115291_.add(layer);
-    }
-
     /** getModel */
     public M m_7200_() {
         return f_115290_;
+    }
+
+    /** addLayer */
+    public final boolean m_115326_(net.minecraft.client.renderer.entity.layers.RenderLayer<T, M> layer) {
+        return f_115291_.add(layer);
     }
 
     @Override
@@ -59,6 +55,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         pose.m_252880_(0F, -1.501F, 0F);
         float swing = entity.m_6084_() ? entity.f_267362_.m_267590_(partialTick) : 0F;
         float swingAmount = entity.m_6084_() ? entity.f_267362_.m_267711_(partialTick) : 0F;
+        f_115290_.f_102610_ = entity.m_6162_();
         f_115290_.m_6839_(entity, swing, swingAmount, partialTick);
         f_115290_.m_6973_(entity, swing, swingAmount, age, headRot - bodyRot, pitch);
         boolean visible = !entity.m_20145_();
@@ -68,7 +65,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
             f_115290_.m_7695_(pose, buffers.m_6299_(type), light, overlay, 1F, 1F, 1F, 1F);
         }
         if (!entity.m_5833_()) {
-            for (RenderLayer<T, M> layer : f_115291_) {
+            for (net.minecraft.client.renderer.entity.layers.RenderLayer<T, M> layer : f_115291_) {
                 layer.m_6494_(pose, buffers, light, entity, swing, swingAmount, partialTick, age, headRot - bodyRot, pitch);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in: a renderer that draws layers over its model.
+// Stand-in: a renderer that hands its model and texture to its layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in: something drawn over a living entity's model, in the model's pose.
+// Stand-in: something drawn over a living entity's model after it, in the same pose.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
