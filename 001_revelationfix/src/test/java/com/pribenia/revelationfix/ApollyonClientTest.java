@@ -4,6 +4,7 @@ import com.Polarice3.Goety.common.entities.ModEntityType;
 import com.Polarice3.Goety.common.entities.ally.Summoned;
 import com.Polarice3.Goety.common.entities.boss.Apostle;
 import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
+import com.Polarice3.Goety.common.items.ModItems;
 import com.Polarice3.Goety.client.audio.BossLoopMusic;
 import com.Polarice3.Goety.client.audio.PostBossMusic;
 import com.google.gson.JsonParser;
@@ -23,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
@@ -30,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
+import z1gned.goetyrevelation.util.ATAHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,5 +216,33 @@ class ApollyonClientTest {
     @Test
     void theItemPropertyReadsTheAppearancesTransformedFlag() {
         assertEquals(List.of(1.0F, 0.0F), Launcher.run(Transformed.class.getName(), null));
+    }
+
+    /** A focus's halo state as the local player's synced capability shows it: with the halo alone, then with the nether staff in hand too. */
+    public static class HaloFocus implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerPlayer player = HostClient.serverPlayer();
+            ItemStack focus = new ItemStack(ModItems.UPDRAFT_FOCUS.get());
+            ItemPropertyFunction property = ItemProperties.m_117829_(focus.m_41720_(), new ResourceLocation("owner_halo_state"));
+            List<Float> states = new ArrayList<>();
+            CuriosApi.equip(player, new ItemStack(ATAHelper.HALO));
+            try {
+                for (ItemStack held : List.of(ItemStack.f_41583_, new ItemStack(ModItems.NETHER_STAFF.get()))) {
+                    player.m_21008_(InteractionHand.MAIN_HAND, held);
+                    IceHermitClientTest.run(2);
+                    states.add(property.m_141951_(focus, Minecraft.m_91087_().f_91073_, null, 0));
+                }
+            } finally {
+                CuriosApi.getCurios(player).clear();
+                player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+            }
+            return states;
+        }
+    }
+
+    @Test
+    void aFocusShowsTheHaloStateOnlyWithTheNetherStaffInHand() {
+        assertEquals(List.of(0.0F, 1.0F), Launcher.run(HaloFocus.class.getName(), null));
     }
 }
