@@ -1,7 +1,8 @@
 // The stand-in host's client step: the mod's client registrations (particle providers, model
-// layers, entity renderers, GUI overlays, sound engine load, reload listeners), a client with a level copied from the
-// server's overworld and a local player, and the frame loop. Each tick the client copies what the
-// server shows it (entities with their synced data, equipment and capabilities, boss bars), receives the mod's
+// layers, entity renderers, GUI overlays, sound engine load, reload listeners) beside the outside mods' own client
+// parts, a client with a level copied from the local player's level (a fresh one when it changes dimension) and a local
+// player, and the frame loop. Each tick the client copies what the server shows it (entities with their synced data,
+// equipment, worn curios and capabilities, boss bars), receives the mod's
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
