@@ -210,7 +210,6 @@ public final class Host {
                 HostClient.tick();
             }
         }
-        System.out.println("[host] ticked the server " + server.m_129921_() + " times; overworld time " + server.m_129783_().m_46467_());
     }
 
     /**

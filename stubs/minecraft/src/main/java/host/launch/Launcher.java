@@ -131,6 +131,7 @@ public final class Launcher {
             System.out.println("[host] scenario " + scenario + ": " + call(in, "runScenario", new Class<?>[]{String.class, Object.class}, scenario, null));
         } else {
             call(in, "tick", new Class<?>[]{int.class}, ticks);
+            System.out.println("[host] ticked the server " + ticks + " times");
         }
         System.exit(0);
     }
