@@ -34,7 +34,14 @@ public interface RandomSource {
     /** nextGaussian */
     double m_188583_();
 
-    record Java(Random random) implements RandomSource {
+    /** A random source over java.util.Random. */
+    class Java implements RandomSource {
+        protected final Random random;
+
+        public Java(Random random) {
+            this.random = random;
+        }
+
         public int m_188503_(int bound) {
             return random.nextInt(bound);
         }

@@ -5,8 +5,10 @@ import net.minecraft.util.RandomSource;
 
 import java.util.Random;
 
-public class WorldgenRandom implements RandomSource {
-    private final Random random = new Random();
+public class WorldgenRandom extends RandomSource.Java {
+    public WorldgenRandom() {
+        super(new Random());
+    }
 
     /** A seed from the world seed and a chunk, as large features (structures) use. */
     public WorldgenRandom setLargeFeatureSeed(long seed, int chunkX, int chunkZ) {
@@ -14,25 +16,5 @@ public class WorldgenRandom implements RandomSource {
         long a = random.nextLong(), b = random.nextLong();
         random.setSeed((long) chunkX * a ^ (long) chunkZ * b ^ seed);
         return this;
-    }
-
-    public int m_188503_(int bound) {
-        return random.nextInt(bound);
-    }
-
-    public float m_188501_() {
-        return random.nextFloat();
-    }
-
-    public double m_188500_() {
-        return random.nextDouble();
-    }
-
-    public boolean m_188499_() {
-        return random.nextBoolean();
-    }
-
-    public double m_188583_() {
-        return random.nextGaussian();
     }
 }
