@@ -67,6 +67,19 @@ public abstract class ApostleMixin extends SpellCastingCultist implements IInvul
         return original.call(instance);
     }
 
+    /**
+     * The Apostle's own invulnerability counter is its custom one; the vanilla field stays in use.
+     */
+    @Override
+    public int revelationfix$getCustomInvulTicks() {
+        return this.moddedInvul;
+    }
+
+    @Override
+    public void revelationfix$setCustomInvulTicks(int ticks) {
+        this.moddedInvul = ticks;
+    }
+
     @Override
     public ApollyonContext revelaionfix$apollyonEC() {
         if (this.revelationfix$apollyonContext == null) {
