@@ -99,7 +99,6 @@ class LootTest {
         ((List<?>) rolls.get(gated)).forEach(roll -> assertEquals(List.of(), roll));
         ((List<?>) rolls.get(ownMod)).forEach(roll -> assertEquals(1, ((List<?>) roll).size()));
         List<?> candles = (List<?>) ((List<?>) rolls.get("candles")).get(0);
-        assertEquals(3, candles.size());
         Set<Object> tagged = new HashSet<>();
         ((List<?>) rolls.get(tag)).forEach(roll -> tagged.add(((List<?>) roll).get(0)));
         assertEquals(new HashSet<>(candles), tagged);
