@@ -50,14 +50,10 @@ class StartTest {
     }
 
     @Test
-    void aChangedConfigValueShowsInItsField() throws IOException {
-        assertEquals(300.0, loadWith("maximumHealth", "300.0").get(0));
-    }
-
-    @Test
-    void loadTruncatesTicksAndClampsToTheirBounds() throws IOException {
-        List<?> values = loadWith("teleportCooldown", "100.9", "absolutePushRadius", "6.0", "absolutePushFullDistance", "9.0",
+    void configLoadCopiesTruncatesAndClamps() throws IOException {
+        List<?> values = loadWith("maximumHealth", "300.0", "teleportCooldown", "100.9", "absolutePushRadius", "6.0", "absolutePushFullDistance", "9.0",
                 "finalBeamBurstPeriod", "400.0", "finalBeamBurstDuration", "500.0");
+        assertEquals(300.0, values.get(0));
         assertEquals(100, values.get(1));
         assertEquals(6.0, values.get(2));
         assertEquals(400, values.get(3));
