@@ -59,18 +59,24 @@ class BrewTest {
     @Test
     void capacityGoesUpInOrderAndAugmentsAreCapped() throws IOException {
         Launcher.boot(false);
-        Files.writeString(CONFIG, Files.readString(CONFIG).replaceAll("MaxAmplifiers = .*", "MaxAmplifiers = [\"minecraft:weakness=1\"]")
+        String original = Files.readString(CONFIG);
+        Files.writeString(CONFIG, original.replaceAll("MaxAmplifiers = .*", "MaxAmplifiers = [\"minecraft:weakness=1\"]")
                 .replaceAll("Modifiers = .*", "Modifiers = [\"minecraft:apple=capacity,7\", \"minecraft:bread=amplifier,3,1,2\"]"));
-        // Capacity 4, +2 per level: level 1, saved and loaded, then level 3 out of order is refused.
-        assertEquals(List.of("BREWING 6", "FAILED 6", "BREWING 8", List.of(), 1),
-                Launcher.run(Brew.class.getName(), List.of("minecraft:iron_ingot", "save", "minecraft:diamond", "minecraft:gold_ingot")));
-        // After a capacity upgrade, amplifier levels 0 to 3 (3 from the config) in order give amplifier 4, brewed at the configured 1; a repeated level fails.
-        assertEquals(List.of("BREWING 6", "BREWING 6", "BREWING 6", "BREWING 6", "BREWING 6", "BREWING 6", List.of(1), 0),
-                Launcher.run(Brew.class.getName(), List.of("minecraft:iron_ingot", "minecraft:bone", "minecraft:coal", "minecraft:string", "minecraft:leather", "minecraft:bread")));
-        assertEquals("FAILED 4", ((List<?>) Launcher.run(Brew.class.getName(), List.of("minecraft:coal", "minecraft:coal"))).get(1));
-        // Levels 1 to 6 of the outside mod, then the mod's level 7 from the config.
-        List<?> capacity = (List<?>) Launcher.run(Brew.class.getName(), List.of("minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:diamond",
-                "minecraft:emerald", "minecraft:netherite_ingot", "minecraft:echo_shard", "minecraft:apple"));
-        assertEquals("BREWING 18", capacity.get(6));
+        try {
+            // Capacity 4, +2 per level: level 1, saved and loaded, then level 3 out of order is refused.
+            assertEquals(List.of("BREWING 6", "FAILED 6", "BREWING 8", List.of(), 1),
+                    Launcher.run(Brew.class.getName(), List.of("minecraft:iron_ingot", "save", "minecraft:diamond", "minecraft:gold_ingot")));
+            // After a capacity upgrade, amplifier levels 0 to 3 (3 from the config) in order give amplifier 4, brewed at the configured 1; a repeated level fails.
+            assertEquals(List.of("BREWING 6", "BREWING 6", "BREWING 6", "BREWING 6", "BREWING 6", "BREWING 6", List.of(1), 0),
+                    Launcher.run(Brew.class.getName(), List.of("minecraft:iron_ingot", "minecraft:bone", "minecraft:coal", "minecraft:string", "minecraft:leather", "minecraft:bread")));
+            assertEquals("FAILED 4", ((List<?>) Launcher.run(Brew.class.getName(), List.of("minecraft:coal", "minecraft:coal"))).get(1));
+            // Levels 1 to 6 of the outside mod, then the mod's level 7 from the config.
+            List<?> capacity = (List<?>) Launcher.run(Brew.class.getName(), List.of("minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:diamond",
+                    "minecraft:emerald", "minecraft:netherite_ingot", "minecraft:echo_shard", "minecraft:apple"));
+            assertEquals("BREWING 18", capacity.get(6));
+        } finally {
+            Files.writeString(CONFIG, original);
+            Launcher.run(StartTest.ReloadAndRead.class.getName(), null);
+        }
     }
 }
