@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -36,9 +38,9 @@ public class ForgeHooks {
         return MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(entity, source, drops));
     }
 
-    /** The looting level of a kill; the stand-in has no enchantments, so 0. */
+    /** The looting level of a kill: that of the killer's main-hand weapon. */
     public static int getLootingLevel(Entity target, Entity killer, DamageSource source) {
-        return 0;
+        return killer instanceof LivingEntity living ? EnchantmentHelper.m_44843_(Enchantments.f_44982_, living.m_21205_()) : 0;
     }
 
     /** Whether the player's attack may go on. */

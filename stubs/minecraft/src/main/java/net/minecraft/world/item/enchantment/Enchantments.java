@@ -17,6 +17,8 @@ public class Enchantments {
     public static final Enchantment f_44986_ = register("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, HAND, 3, false);
     /** MENDING */
     public static final Enchantment f_44962_ = register("mending", Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, HAND, 1, true);
+    /** MOB_LOOTING */
+    public static final Enchantment f_44982_ = register("looting", Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, HAND, 3, false);
 
     private static Enchantment register(String name, Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots, int maxLevel, boolean treasure) {
         return ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), new Enchantment(rarity, category, slots) {
