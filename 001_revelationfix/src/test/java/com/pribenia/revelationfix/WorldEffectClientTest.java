@@ -227,10 +227,6 @@ class WorldEffectClientTest {
         public Object apply(Object argument) {
             ServerPlayer player = HostClient.serverPlayer();
             player.m_6034_(6800.5, 64, 0.5);
-            // The host's server does not keep last-tick positions: the player stood still.
-            player.f_19854_ = 6800.5;
-            player.f_19855_ = 64;
-            player.f_19856_ = 0.5;
             IceHermitClientTest.run(2);
             player.m_9236_().m_7967_(new ShadowPlayerEntity(player.m_9236_(), player));
             player.m_6034_(6803.5, 64, 0.5);

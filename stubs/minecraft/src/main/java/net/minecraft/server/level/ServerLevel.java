@@ -119,6 +119,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
         }
         for (Entity entity : new ArrayList<>(entities.values())) {
             if (!entity.m_213877_() && !com.pribenia.endinglib.common.capability.EndingLibraryEntityCapability.isHeldStill(entity)) {
+                entity.f_19854_ = entity.f_19790_ = entity.m_20185_();
+                entity.f_19855_ = entity.f_19791_ = entity.m_20186_();
+                entity.f_19856_ = entity.f_19792_ = entity.m_20189_();
                 entity.f_19797_++;
                 entity.m_8119_();
             }
