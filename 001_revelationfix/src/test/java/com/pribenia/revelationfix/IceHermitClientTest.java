@@ -7,6 +7,7 @@ import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
 import com.pribenia.revelationfix.client.renderer.entity.mob.IceHermitEntityRenderer;
 import com.pribenia.revelationfix.client.sound.IceHermitMusic;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
+import com.pribenia.revelationfix.common.init.ModParticleTypes;
 import com.pribenia.revelationfix.common.mechanic.Frostbite;
 import com.pribenia.revelationfix.common.network.PacketHandler;
 import com.pribenia.revelationfix.common.network.s2c.IceHermitTeleportPacket;
@@ -137,14 +138,15 @@ class IceHermitClientTest {
             double x = wind.x(), z = wind.z();
             wind.m_5989_();
             return List.of(snow > 0, drawn(new ResourceLocation("revelationfix", "textures/particle/snow_gather_0.png")).isEmpty(),
-                    Math.hypot(wind.x() - x, wind.z() - z) < 2.5);
+                    Math.hypot(wind.x() - x, wind.z() - z) < 2.5,
+                    boss.m_9236_().sentParticles().stream().anyMatch(p -> p.options() == ModParticleTypes.FROST_FLOWER.get() && Math.abs(p.x() - boss.m_20185_()) < 50));
         }
     }
 
     @Test
     void domainParticlesGatherAroundAnActiveBoss() {
         List<?> result = (List<?>) Launcher.run(Domain.class.getName(), null);
-        assertEquals(List.of(true, false, true), result);
+        assertEquals(List.of(true, false, true, true), result);
     }
 
     /** The theme plays near an active boss; after its death the post-fight track plays instead. */

@@ -4,6 +4,7 @@ import com.pribenia.revelationfix.client.model.armor.ApocalyptiumArmorModel;
 import com.pribenia.revelationfix.client.model.entity.IceHermitModel;
 import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
 import com.pribenia.revelationfix.client.particle.FreeWindGatherParticle;
+import com.pribenia.revelationfix.client.particle.FrostFlowerParticle;
 import com.pribenia.revelationfix.client.particle.IceHermitDeathSnowParticle;
 import com.pribenia.revelationfix.client.renderer.HermitBeamWorldRenderer;
 import com.pribenia.revelationfix.client.renderer.QuietusBeamRenderer;
@@ -64,5 +65,6 @@ public final class ClientRegistrations {
         event.registerSpriteSet(ModParticleTypes.SNOW_GATHER.get(), FreeSnowGatherParticle.Provider::new);
         event.registerSpriteSet(ModParticleTypes.HERMIT_DEATH_SNOW.get(), IceHermitDeathSnowParticle.Provider::new);
         event.registerSpriteSet(ModParticleTypes.WIND_GATHER.get(), FreeWindGatherParticle.Provider::new);
+        event.registerSpriteSet(ModParticleTypes.FROST_FLOWER.get(), FrostFlowerParticle.Provider::new);
     }
 }

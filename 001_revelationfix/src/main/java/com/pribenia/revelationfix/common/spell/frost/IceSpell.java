@@ -29,6 +29,7 @@ public class IceSpell {
         List<LivingEntity> victims = level.m_6443_(LivingEntity.class, boss.m_20191_().m_82400_(radius),
                 victim -> boss.isValidVictim(victim) && boss.m_20280_(victim) <= radius * radius);
         boss.setDomainParticleTime((int) time);
+        IceSpellGeometry.domainBoundary(level, boss.m_20182_(), radius);
         boolean beams = false;
         for (LivingEntity victim : victims) {
             if (time % 20 == 0) {
