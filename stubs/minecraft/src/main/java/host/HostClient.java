@@ -8,9 +8,11 @@ package host;
 
 import com.Polarice3.Goety.client.events.BossBarEvent;
 import com.Polarice3.Goety.client.events.ClientEvents;
+import com.Polarice3.Goety.client.render.ApostleRenderer;
 import com.Polarice3.Goety.client.render.InfernoRenderer;
 import com.Polarice3.Goety.client.render.MalghastRenderer;
 import com.Polarice3.Goety.common.entities.ModEntityType;
+import com.Polarice3.Goety.common.entities.boss.Apostle;
 import com.Polarice3.Goety.common.entities.hostile.servants.Inferno;
 import com.Polarice3.Goety.common.entities.hostile.servants.Malghast;
 import com.mojang.authlib.GameProfile;
@@ -72,6 +74,7 @@ public final class HostClient {
         // The outside mods' own client parts.
         renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
+        renderers.put(ModEntityType.APOSTLE.get(), (EntityRendererProvider<Apostle>) ApostleRenderer::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
         MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
         renderers.put(EntityType.f_20532_, (EntityRendererProvider<AbstractClientPlayer>) context -> {

@@ -139,14 +139,15 @@ class IceHermitClientTest {
             wind.m_5989_();
             return List.of(snow > 0, drawn(new ResourceLocation("revelationfix", "textures/particle/snow_gather_0.png")).isEmpty(),
                     Math.hypot(wind.x() - x, wind.z() - z) < 2.5,
-                    boss.m_9236_().sentParticles().stream().anyMatch(p -> p.options() == ModParticleTypes.FROST_FLOWER.get() && Math.abs(p.x() - boss.m_20185_()) < 50));
+                    boss.m_9236_().sentParticles().stream().anyMatch(p -> p.options() == ModParticleTypes.FROST_FLOWER.get() && Math.abs(p.x() - boss.m_20185_()) < 50),
+                    drawn(new ResourceLocation("goety", "textures/entity/projectiles/ice_chunk.png")).isEmpty());
         }
     }
 
     @Test
     void domainParticlesGatherAroundAnActiveBoss() {
         List<?> result = (List<?>) Launcher.run(Domain.class.getName(), null);
-        assertEquals(List.of(true, false, true, true), result);
+        assertEquals(List.of(true, false, true, true, false), result);
     }
 
     /** The theme plays near an active boss; after its death the post-fight track plays instead. */

@@ -1,5 +1,9 @@
 package com.pribenia.revelationfix.client.event.handler;
 
+import com.Polarice3.Goety.client.render.HailCloudRenderer;
+import com.Polarice3.Goety.client.render.IceChunkRenderer;
+import com.Polarice3.Goety.client.render.IceSpikeRenderer;
+import com.Polarice3.Goety.client.render.IceStormRenderer;
 import com.pribenia.revelationfix.client.model.armor.ApocalyptiumArmorModel;
 import com.pribenia.revelationfix.client.model.entity.IceHermitModel;
 import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
@@ -42,6 +46,10 @@ public final class ClientRegistrations {
         event.registerEntityRenderer(ModEntities.HERMIT_ICE_BEAM_WARNING.get(), HermitIceBeamWarningRenderer::new);
         event.registerEntityRenderer(ModEntities.QUIETUS_VIRTUAL_ENTITY.get(), QuietusVirtualRenderer::new);
         event.registerEntityRenderer(ModEntities.SHADOW_PLAYER.get(), ShadowPlayerRenderer::new);
+        event.registerEntityRenderer(ModEntities.HERMIT_ICE_SPIKE.get(), IceSpikeRenderer::new);
+        event.registerEntityRenderer(ModEntities.HERMIT_ICE_STORM.get(), IceStormRenderer::new);
+        event.registerEntityRenderer(ModEntities.HERMIT_ICE_CHUNK.get(), IceChunkRenderer::new);
+        event.registerEntityRenderer(ModEntities.HERMIT_HAIL_CLOUD.get(), HailCloudRenderer::new);
     }
 
     /** The world-effect passes: registration asserts the render thread or init, hence the setup queue. */

@@ -1,5 +1,5 @@
 // Stand-in: the renderers by entity type, made from the registered providers; draws an entity
-// relative to the camera.
+// relative to the camera, and fails on an entity type with no renderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,25 +25,25 @@ public class EntityRenderDispatcher {
         providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
     }
 
-    /** getRenderer */
+    /** getRenderer: an entity type with no renderer fails, as in the game. */
     @SuppressWarnings("unchecked")
     public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-        return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+        EntityRenderer<? super T> renderer = (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+        if (renderer == null) {
+            throw new IllegalStateException("No renderer for " + EntityType.m_20613_(entity.m_6095_()));
+        }
+        return renderer;
     }
 
     /** shouldRender */
     public <E extends Entity> boolean m_114397_(E entity, Frustum frustum, double x, double y, double z) {
-        EntityRenderer<? super E> renderer = m_114382_(entity);
-        return renderer != null && renderer.m_5523_(entity, frustum, x, y, z);
+        return m_114382_(entity).m_5523_(entity, frustum, x, y, z);
     }
 
     /** render: at the entity's position relative to the camera. */
     public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTick,
                                              PoseStack pose, MultiBufferSource buffers, int light) {
         EntityRenderer<? super E> renderer = m_114382_(entity);
-        if (renderer == null) {
-            return;
-        }
         pose.m_85836_();
         pose.m_85837_(x, y, z);
         renderer.m_7392_(entity, yaw, partialTick, pose, buffers, light);
