@@ -30,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 import z1gned.goetyrevelation.util.ATAHelper;
@@ -44,6 +45,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Apollyon's client side, through the client host: its servants' textures, its boss bar, its post-fight theme and its worn gear. */
 class ApollyonClientTest {
+    @AfterEach
+    void clear() {
+        Launcher.run(IceHermitClientTest.Clear.class.getName(), null);
+    }
+
     /** Moves the local player into the level at x; the client follows after a tick. */
     static void moveTo(ServerLevel level, double x) {
         HostClient.serverPlayer().m_8999_(level, x, 64, 0.5, 0F, 0F);

@@ -24,6 +24,8 @@ import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -62,6 +64,33 @@ class IceHermitClientTest {
 
     static List<BufferBuilder.Vertex> drawn(ResourceLocation texture) {
         return Minecraft.m_91087_().m_91269_().m_110104_().vertices(texture);
+    }
+
+    /** Ends a scenario: discards every entity but the players, stops the music and clears the local player's frost (its gauge fades out), so no scenario sees another's leftovers. */
+    public static class Clear implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            Host.server().m_129785_().forEach(level -> level.m_8583_().forEach(entity -> {
+                if (!(entity instanceof Player)) {
+                    entity.m_146870_();
+                }
+            }));
+            for (SoundInstance sound : List.copyOf(Minecraft.m_91087_().m_91106_().playing())) {
+                if (sound instanceof IceHermitMusic music) {
+                    music.stopImmediately();
+                } else if (sound instanceof IceHermitMusic.Postlude postlude) {
+                    postlude.stopImmediately();
+                }
+            }
+            com.pribenia.revelationfix.proxy.CommonProxy.getFrostCapOptional(HostClient.serverPlayer()).ifPresent(frost -> frost.clear());
+            run(15);
+            return null;
+        }
+    }
+
+    @AfterEach
+    void clear() {
+        Launcher.run(Clear.class.getName(), null);
     }
 
     /** The README's client run: the boss fights the local player for the given number of ticks. */

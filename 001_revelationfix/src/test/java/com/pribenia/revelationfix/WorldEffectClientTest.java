@@ -26,6 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
@@ -56,6 +57,11 @@ class WorldEffectClientTest {
                 atLevelEnd.accept(event);
             }
         });
+    }
+
+    @AfterEach
+    void clear() {
+        Launcher.run(IceHermitClientTest.Clear.class.getName(), null);
     }
 
     /** The GL and RenderSystem state a world-effect pass must leave as it found it. */
