@@ -14,6 +14,8 @@ public class EventBus implements IEventBus {
     }
 
     private final List<Listener> listeners = new ArrayList<>();
+    /** The listeners in order, rebuilt when one is added, so posting copies nothing. */
+    private volatile List<Listener> ordered = List.of();
 
     @Override
     public void register(Object target) {
@@ -59,15 +61,12 @@ public class EventBus implements IEventBus {
     private synchronized void add(Listener listener) {
         listeners.add(listener);
         listeners.sort(Comparator.comparing(Listener::priority));
+        ordered = List.copyOf(listeners);
     }
 
     @Override
     public boolean post(Event event) {
-        List<Listener> snapshot;
-        synchronized (this) {
-            snapshot = List.copyOf(listeners);
-        }
-        for (Listener listener : snapshot) {
+        for (Listener listener : ordered) {
             if (listener.type != null && !listener.type.isInstance(event)
                     || listener.generic != null && (!(event instanceof GenericEvent<?> g) || !listener.generic.equals(g.getGenericType()))
                     || event.isCanceled() && !listener.receiveCanceled) {

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 @Cancelable
 public class LivingAttackEvent extends LivingEvent {
     private final DamageSource source;
-    private float amount;
+    private final float amount;
 
     public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
         super(entity);
@@ -23,5 +23,4 @@ public class LivingAttackEvent extends LivingEvent {
     public float getAmount() {
         return amount;
     }
-
 }
