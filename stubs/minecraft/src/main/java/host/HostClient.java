@@ -124,7 +124,7 @@ public final class HostClient {
             Map<String, Integer> drawn = new java.util.TreeMap<>();
             minecraft.m_91269_().m_110104_().drawn().forEach(batch -> drawn.merge(String.valueOf(batch.type().texture()), batch.vertices().size(), Integer::sum));
             System.out.println("[host] client tick " + minecraft.f_91073_.m_46467_() + ": vertices " + drawn + ", particles " + minecraft.f_91061_.particles().size()
-                    + ", sounds " + minecraft.m_91106_().playing().stream().map(sound -> sound.m_7904_().toString()).toList()
+                    + ", sounds " + minecraft.m_91106_().playing().stream().map(sound -> minecraft.m_91106_().file(sound).toString()).toList()
                     + ", gui blits " + minecraft.lastGui().blits().size() + ", shader draws " + shaderDraws());
         }
     }

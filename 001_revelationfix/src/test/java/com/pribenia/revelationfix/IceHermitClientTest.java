@@ -21,6 +21,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.KeyboardInput;
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -179,25 +180,28 @@ class IceHermitClientTest {
         assertEquals(List.of(true, false, true, true, false), result);
     }
 
-    /** The theme plays near an active boss; after its death the post-fight track plays instead. */
+    /** The theme's file plays near an active boss; after its death the post-fight track's; a sound with no file plays nothing. */
     public static class Music implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
             IceHermitEntity boss = fightAt(3200);
             run(20);
-            List<SoundInstance> playing = Minecraft.m_91087_().m_91106_().playing();
-            String during = playing.stream().filter(s -> s instanceof IceHermitMusic).map(s -> s.m_7904_().toString()).findFirst().orElse("none");
+            SoundManager sounds = Minecraft.m_91087_().m_91106_();
+            String during = sounds.playing().stream().filter(s -> s instanceof IceHermitMusic).map(s -> sounds.file(s).toString()).findFirst().orElse("none");
             boss.m_21153_(0F);
             run(3);
-            String after = playing.stream().filter(s -> s instanceof IceHermitMusic.Postlude).map(s -> s.m_7904_().toString()).findFirst().orElse("none");
-            return List.of(during, after, playing.stream().anyMatch(s -> s instanceof IceHermitMusic));
+            String after = sounds.playing().stream().filter(s -> s instanceof IceHermitMusic.Postlude).map(s -> sounds.file(s).toString()).findFirst().orElse("none");
+            // The test data's sounds.json lists this event with a file that does not exist.
+            SoundInstance fileless = () -> new ResourceLocation("fileless", "tone");
+            sounds.m_120367_(fileless);
+            return List.of(during, after, sounds.playing().stream().anyMatch(s -> s instanceof IceHermitMusic), sounds.m_120403_(fileless));
         }
     }
 
     @Test
     void theThemePlaysDuringTheFightAndThePostludeAfterTheDeath() {
         List<?> result = (List<?>) Launcher.run(Music.class.getName(), null);
-        assertEquals(List.of("revelationfix:ice_hermit_theme", "revelationfix:ice_hermit_post", false), result);
+        assertEquals(List.of("revelationfix:sounds/music/ice_hermit_theme.ogg", "revelationfix:sounds/music/ice_hermit_post.ogg", false, false), result);
     }
 
     /** The custom boss bar: its parts by uv, before and just after the boss is hit. */

@@ -1,7 +1,8 @@
 // Stand-in: plays, queues, ticks and stops sounds. A sound plays only if its event is listed in its
-// namespace's sounds.json; no audio is decoded.
+// namespace's sounds.json with a file that exists (assets/<ns>/sounds/<path>.ogg); no audio is decoded.
 package net.minecraft.client.sounds;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.client.resources.sounds.TickableSoundInstance;
@@ -15,20 +16,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class SoundManager {
     private final List<SoundInstance> playing = new ArrayList<>();
     private final List<SoundInstance> queued = new ArrayList<>();
-    private final Map<String, Set<String>> known = new HashMap<>();
+    private final Map<String, Map<String, ResourceLocation>> files = new HashMap<>();
 
-    /** play: a sound whose event sounds.json lacks, or that refuses to play, is dropped. */
+    /** play: a sound whose event sounds.json lacks, whose file is missing, or that refuses to play, is dropped. */
     public void m_120367_(SoundInstance sound) {
-        if (!defined(sound.m_7904_())) {
-            System.out.println("[host] unknown sound " + sound.m_7904_());
+        ResourceLocation location = sound.m_7904_();
+        if (!events(location.m_135827_()).containsKey(location.m_135815_())) {
+            System.out.println("[host] unknown sound " + location);
             return;
         }
-        if (sound.m_7767_() && !(sound instanceof TickableSoundInstance t && t.m_7801_())) {
+        if (file(sound) != null && sound.m_7767_() && !(sound instanceof TickableSoundInstance t && t.m_7801_())) {
             playing.add(sound);
         }
     }
@@ -69,13 +70,34 @@ public class SoundManager {
         return playing;
     }
 
-    private boolean defined(ResourceLocation location) {
-        return known.computeIfAbsent(location.m_135827_(), namespace -> {
-            try (InputStream in = SoundManager.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/sounds.json")) {
-                return in == null ? Set.of() : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().stream().map(java.util.Map.Entry::getKey).collect(java.util.stream.Collectors.toSet());
+    /** The file a sound plays: the first of its event's files that exists, or null (the stand-in's record). */
+    public ResourceLocation file(SoundInstance sound) {
+        return events(sound.m_7904_().m_135827_()).get(sound.m_7904_().m_135815_());
+    }
+
+    /** A namespace's events and their files, read once; each missing file is said once, as the game does on loading. */
+    private Map<String, ResourceLocation> events(String namespace) {
+        return files.computeIfAbsent(namespace, ns -> {
+            Map<String, ResourceLocation> events = new HashMap<>();
+            try (InputStream in = SoundManager.class.getClassLoader().getResourceAsStream("assets/" + ns + "/sounds.json")) {
+                if (in != null) {
+                    for (Map.Entry<String, JsonElement> event : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                        events.put(event.getKey(), null);
+                        for (JsonElement entry : event.getValue().getAsJsonObject().getAsJsonArray("sounds")) {
+                            ResourceLocation name = new ResourceLocation((entry.isJsonObject() ? entry.getAsJsonObject().get("name") : entry).getAsString());
+                            ResourceLocation file = new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg");
+                            if (SoundManager.class.getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()) == null) {
+                                System.out.println("[host] File " + file + " does not exist, cannot add it to event " + ns + ":" + event.getKey());
+                            } else {
+                                events.putIfAbsent(event.getKey(), file);
+                            }
+                        }
+                    }
+                }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-        }).contains(location.m_135815_());
+            return events;
+        });
     }
 }
