@@ -227,6 +227,51 @@ class WorldEffectClientTest {
         assertEquals(true, result.get(3));
     }
 
+    /** The frozen pass's FreezeAmount at 80 frost and at full frost, and whether its samplers read the placeholder textures. */
+    public static class FrozenScreen implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerPlayer player = HostClient.serverPlayer();
+            player.m_6034_(6700.5, 64, 0.5);
+            List<Object> result = new ArrayList<>();
+            for (float frost : new float[]{80, 20}) {
+                Frostbite.add(player, null, frost, false);
+                IceHermitClientTest.run(12);
+                result.add(Frozen.amount());
+            }
+            var samplers = PostProcessingShaders.postChains.values().iterator().next().getPasses().get(0).m_110074_().samplers();
+            var textures = Minecraft.m_91087_().m_91097_();
+            result.add(samplers.get("FadeSampler").getAsInt() == textures.m_118506_(new ResourceLocation("goety_revelation", "textures/ui/fade.png")).m_117963_()
+                    && samplers.get("FrostSampler").getAsInt() == textures.m_118506_(new ResourceLocation("goety_revelation", "textures/ui/lichen.png")).m_117963_());
+            CommonProxy.getFrostCapOptional(player).ifPresent(frost -> frost.clear());
+            IceHermitClientTest.run(15);
+            return result;
+        }
+    }
+
+    /** frozen.fsh's cover at a screen point, from the texels its samplers read: smoothstep(1 - amount, 1.25 - amount, fade.r) * frost.a. */
+    static float cover(float amount, float u, float v) throws java.io.IOException {
+        int[] texels = new int[2];
+        for (int i = 0; i < 2; i++) {
+            var image = javax.imageio.ImageIO.read(WorldEffectClientTest.class.getResource("/assets/goety_revelation/textures/ui/" + (i == 0 ? "fade" : "lichen") + ".png"));
+            texels[i] = image.getRGB((int) (u * image.getWidth()), (int) (v * image.getHeight()));
+        }
+        float t = Math.min(1, Math.max(0, ((texels[0] >> 16 & 255) / 255F - (1 - amount)) / 0.25F));
+        return t * t * (3 - 2 * t) * (texels[1] >>> 24) / 255F;
+    }
+
+    @Test
+    void at80FrostTheFrozenPassFrostsTheEdgesAndAtFullFrostAll() throws java.io.IOException {
+        List<?> result = (List<?>) Launcher.run(FrozenScreen.class.getName(), null);
+        float partly = (Float) result.get(0), full = (Float) result.get(1);
+        assertEquals(0.6F, partly, 1e-4F);
+        assertEquals(1F, full, 1e-4F);
+        assertEquals(true, result.get(2));
+        assertEquals(0F, cover(partly, 0.5F, 0.5F));
+        assertTrue(cover(partly, 0.5F, 0.02F) > 0.5F && cover(partly, 0.02F, 0.02F) > 0.5F);
+        assertTrue(cover(full, 0.5F, 0.5F) > 0.5F);
+    }
+
     /** A shadow of the local player left where it stood, drawn after the player walked 3 blocks on. */
     public static class Shadow implements Function<Object, Object> {
         @Override
