@@ -61,13 +61,17 @@ class WorldGenTest {
     }
 
     static StructureStart start(ChunkPos at, Class<? extends Structure> type) {
-        ChunkAccess chunk = chunks().m_7587_(at.f_45578_, at.f_45579_, ChunkStatus.f_62315_, true);
+        return start(chunks(), at, type);
+    }
+
+    static StructureStart start(ServerChunkCache chunks, ChunkPos at, Class<? extends Structure> type) {
+        ChunkAccess chunk = chunks.m_7587_(at.f_45578_, at.f_45579_, ChunkStatus.f_62315_, true);
         return chunk.m_6633_().entrySet().stream().filter(e -> type.isInstance(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
     }
 
     static ChunkPos frostyardChunk(int regionX) {
         RandomSpreadStructurePlacement spread = (RandomSpreadStructurePlacement) set("frostyard").f_210004_();
-        return spread.m_227008_(chunks().m_255415_().seed(), regionX * spread.m_205003_(), 0);
+        return spread.m_227008_(chunks().m_255415_().m_254887_(), regionX * spread.m_205003_(), 0);
     }
 
     /** W1: the arena's 36 slices, its floor, and one Ice Hermit at its centre knowing its arena. */
@@ -151,6 +155,30 @@ class WorldGenTest {
         assertEquals(List.of(12, 90, 19, 19, true), Launcher.run(Church.class.getName(), null));
     }
 
+    /** Seed 6: the church fixed at chunk (41, 41) meets the Frostyard site at (40, 46); either order of generating them gives one world. */
+    public static class ChurchBesideArena implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            List<Object> worlds = new java.util.ArrayList<>();
+            for (List<ChunkPos> order : List.of(List.of(new ChunkPos(41, 41), new ChunkPos(40, 46)), List.of(new ChunkPos(40, 46), new ChunkPos(41, 41)))) {
+                System.setProperty("host.seed", "6");
+                ServerChunkCache chunks = new ServerLevel(Host.server(), net.minecraft.world.level.Level.f_46428_).m_7726_();
+                System.clearProperty("host.seed");
+                order.forEach(at -> chunks.m_7587_(at.f_45578_, at.f_45579_, ChunkStatus.f_62315_, true));
+                StructureStart church = start(chunks, new ChunkPos(41, 41), ChurchStructure.class);
+                worlds.add(List.of(String.valueOf(church == null ? null : church.m_73601_()), start(chunks, new ChunkPos(40, 46), FrostyardStructure.class) == null));
+            }
+            worlds.add(((RandomSpreadStructurePlacement) set("frostyard").f_210004_()).m_227008_(6, 40, 46).equals(new ChunkPos(40, 46)));
+            return worlds;
+        }
+    }
+
+    @Test
+    void theChurchStandsAndTheArenaMeetingItIsRefusedInEitherOrder() {
+        List<Object> world = List.of("BoundingBox[minX=606, minY=90, minZ=611, maxX=706, maxY=200, maxZ=701]", true);
+        assertEquals(List.of(world, world, true), Launcher.run(ChurchBesideArena.class.getName(), null));
+    }
+
     /** W3: the nearest-structure search finds the church nearest to the origin, and keeps a nearer random-spread result. */
     public static class Locate implements Function<Object, Object> {
         @Override
@@ -175,7 +203,7 @@ class WorldGenTest {
         assertEquals(List.of(6656, 90, 6656, "null", true), Launcher.run(Locate.class.getName(), null));
     }
 
-    /** W4: a feature's write lands outside the arena and the church, not inside; a start meeting either is refused. */
+    /** W4: a feature's write lands outside the arena and the church, not inside; an arena start meeting a church is refused. */
     public static class KeptOut implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
@@ -202,7 +230,7 @@ class WorldGenTest {
             StructureSet.StructureSelectionEntry churchEntry = set("church").f_210003_().get(0);
             StructureSet.StructureSelectionEntry frostyardEntry = set("frostyard").f_210003_().get(0);
             return List.of(level.m_8055_(floor).m_60713_(Blocks.f_50354_), level.m_8055_(outside).m_60713_(Blocks.f_50069_),
-                    level.m_8055_(nave).m_60795_(), tryStart(churchEntry, frostyardChunk(2)), tryStart(frostyardEntry, new ChunkPos(-417, -417)),
+                    level.m_8055_(nave).m_60795_(), tryStart(frostyardEntry, new ChunkPos(-417, -417)),
                     tryStart(churchEntry, new ChunkPos(96 * 2 + 72, 72)));
         }
 
@@ -216,6 +244,6 @@ class WorldGenTest {
 
     @Test
     void otherFeaturesAndStructuresAreKeptOutOfTheArenaAndTheChurch() {
-        assertEquals(List.of(true, true, true, false, false, true), Launcher.run(KeptOut.class.getName(), null));
+        assertEquals(List.of(true, true, true, false, true), Launcher.run(KeptOut.class.getName(), null));
     }
 }

@@ -51,7 +51,10 @@ public abstract class ChunkGeneratorMixin {
         }
     }
 
-    /** A start of another structure that would meet a (predicted) arena or church is not kept. */
+    /**
+     * A start of another structure that would meet a (predicted) arena or church is not kept. The church, whose
+     * chunks are fixed, stands: an arena that would meet it is the one refused, whichever generates first.
+     */
     @Inject(method = "tryGenerateStructure", at = @At(value = "INVOKE",
             target = "Lnet/minecraft/world/level/StructureManager;setStartForStructure(Lnet/minecraft/world/level/levelgen/structure/Structure;Lnet/minecraft/world/level/levelgen/structure/StructureStart;Lnet/minecraft/world/level/chunk/ChunkAccess;)V"),
             cancellable = true)
@@ -61,10 +64,11 @@ public abstract class ChunkGeneratorMixin {
                                                       @Local StructureStart start) {
         ChunkGenerator generator = (ChunkGenerator) (Object) this;
         Structure structure = entry.f_210026_().m_203334_();
-        if (!(structure instanceof FrostyardStructure) && FrostyardStructureProtection.overlapsArena(start, state, registries, generator,
-                generator.m_62218_(), randomState, templates, state.seed(), heights)
+        if (!(structure instanceof FrostyardStructure) && !(structure instanceof ChurchStructure) && FrostyardStructureProtection.overlapsArena(
+                start, state, registries, generator, generator.m_62218_(), randomState, templates, state.m_254887_(), heights)
                 || !(structure instanceof ChurchStructure) && ChurchStructureProtection.overlapsChurch(start, state, registries, generator,
-                generator.m_62218_(), randomState, templates, state.seed(), heights, structures.level(), chunk)) {
+                generator.m_62218_(), randomState, templates, state.m_254887_(), heights,
+                ((StructureManagerAccessor) structures).revelationfix$level(), chunk)) {
             cir.setReturnValue(false);
         }
     }

@@ -90,6 +90,6 @@ public class WorldGenRegion implements WorldGenLevel {
 
     /** getSeed */
     public long m_7328_() {
-        return source.m_255415_().seed();
+        return source.m_255415_().m_254887_();
     }
 }

@@ -7,16 +7,13 @@ import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
 
 public class StructureManager {
-    private final LevelAccessor level;
+    /** level */
+    private final LevelAccessor f_220460_;
     private final boolean generateStructures;
 
     public StructureManager(LevelAccessor level, boolean generateStructures) {
-        this.level = level;
+        this.f_220460_ = level;
         this.generateStructures = generateStructures;
-    }
-
-    public LevelAccessor level() {
-        return level;
     }
 
     /** shouldGenerateStructures */

@@ -84,7 +84,7 @@ public abstract class ChunkGenerator {
                                         RandomState randomState, StructureTemplateManager templates, ChunkGeneratorStructureState state,
                                         ChunkAccess chunk, LevelHeightAccessor heights) {
         Structure structure = entry.f_210026_().m_203334_();
-        StructureStart start = structure.m_226596_(registries, this, biomeSource, randomState, templates, state.seed(), chunk.m_7697_(), 0,
+        StructureStart start = structure.m_226596_(registries, this, biomeSource, randomState, templates, state.m_254887_(), chunk.m_7697_(), 0,
                 heights, structure.m_226559_()::m_203333_);
         if (!start.m_73603_()) {
             return false;
@@ -112,7 +112,7 @@ public abstract class ChunkGenerator {
     /** applyBiomeDecoration: the referenced structures' pieces in this chunk, then the features. */
     public void applyBiomeDecoration(WorldGenLevel level, ChunkAccess chunk, StructureManager structures) {
         ChunkPos pos = chunk.m_7697_();
-        WorldgenRandom random = new WorldgenRandom().setLargeFeatureSeed(level.m_6018_().m_7726_().m_255415_().seed(), pos.f_45578_, pos.f_45579_);
+        WorldgenRandom random = new WorldgenRandom().setLargeFeatureSeed(level.m_6018_().m_7726_().m_255415_().m_254887_(), pos.f_45578_, pos.f_45579_);
         BoundingBox box = new BoundingBox(pos.m_45604_(), level.m_141937_(), pos.m_45605_(), pos.m_45604_() + 15, level.m_151558_() - 1,
                 pos.m_45605_() + 15);
         for (var entry : chunk.m_62769_().entrySet()) {
@@ -148,7 +148,7 @@ public abstract class ChunkGenerator {
             int spacing = spread.m_205003_();
             for (int rx = Math.floorDiv(originX - radius, spacing); rx <= Math.floorDiv(originX + radius, spacing); rx++) {
                 for (int rz = Math.floorDiv(originZ - radius, spacing); rz <= Math.floorDiv(originZ + radius, spacing); rz++) {
-                    ChunkPos chunk = spread.m_227008_(state.seed(), rx * spacing, rz * spacing);
+                    ChunkPos chunk = spread.m_227008_(state.m_254887_(), rx * spacing, rz * spacing);
                     if (Math.abs(chunk.f_45578_ - originX) > radius || Math.abs(chunk.f_45579_ - originZ) > radius) {
                         continue;
                     }

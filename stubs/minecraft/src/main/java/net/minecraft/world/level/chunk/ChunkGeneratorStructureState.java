@@ -10,7 +10,20 @@ import net.minecraft.world.level.levelgen.structure.placement.StructurePlacement
 
 import java.util.List;
 
-public record ChunkGeneratorStructureState(long seed, List<Holder<StructureSet>> sets) {
+public class ChunkGeneratorStructureState {
+    private final long seed;
+    private final List<Holder<StructureSet>> sets;
+
+    public ChunkGeneratorStructureState(long seed, List<Holder<StructureSet>> sets) {
+        this.seed = seed;
+        this.sets = sets;
+    }
+
+    /** getLevelSeed */
+    public long m_254887_() {
+        return seed;
+    }
+
     /** possibleStructureSets */
     public List<Holder<StructureSet>> m_255252_() {
         return sets;

@@ -47,7 +47,7 @@ public class RandomSpreadStructurePlacement extends StructurePlacement {
 
     @Override
     protected boolean m_214090_(ChunkGeneratorStructureState state, int x, int z) {
-        ChunkPos chunk = m_227008_(state.seed(), x, z);
+        ChunkPos chunk = m_227008_(state.m_254887_(), x, z);
         return chunk.f_45578_ == x && chunk.f_45579_ == z;
     }
 

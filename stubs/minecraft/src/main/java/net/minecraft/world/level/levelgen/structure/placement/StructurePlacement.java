@@ -56,7 +56,7 @@ public abstract class StructurePlacement {
         if (!m_214090_(state, x, z)) {
             return false;
         }
-        return frequency >= 1F || new WorldgenRandom().setLargeFeatureSeed(state.seed() + salt, x, z).m_188501_() < frequency;
+        return frequency >= 1F || new WorldgenRandom().setLargeFeatureSeed(state.m_254887_() + salt, x, z).m_188501_() < frequency;
     }
 
     /** isPlacementChunk */
