@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.pribenia.revelationfix.common.entity.spell.HermitIceBeam;
 import com.pribenia.revelationfix.common.entity.spell.HermitIceBeamWarning;
+import com.pribenia.revelationfix.common.entity.spell.HermitIceSpike;
 import com.pribenia.revelationfix.common.init.ModEntities;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.data.saveddata.IceHermitEncounterSavedData;
@@ -21,6 +22,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -203,6 +207,43 @@ class IceHermitTest {
     @Test
     void atHalfHealthTheRitualRunsAndThenFreezesTheArena() {
         assertEquals(List.of(0.5F, 1, 4, 2, 0.75F, true), Launcher.run(Ritual.class.getName(), null));
+    }
+
+    /** The ritual's domain over two players rains spikes on each; a hit deals absoluteSpikeDamage. */
+    public static class Rain implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            ServerLevel level = arena(600, 400);
+            List<ServerPlayer> players = List.of(durable(level, 610.5, 400.5), durable(level, 590.5, 400.5));
+            IceHermitEntity boss = boss(level, 600.5, 400.5);
+            Map<Object, List<Float>> hits = new java.util.HashMap<>();
+            MinecraftForge.EVENT_BUS.addListener(EventPriority.LOWEST, false, LivingHurtEvent.class, event -> {
+                if (event.getSource().m_7640_() instanceof HermitIceSpike spike && spike.isRain() && spike.m_19749_() == boss) {
+                    hits.computeIfAbsent(event.getEntity(), key -> new ArrayList<>()).add(event.getAmount());
+                }
+            });
+            float damage = EntityConfig.absoluteSpikeDamage;
+            EntityConfig.absoluteSpikeDamage = 9;
+            try {
+                boss.m_21153_(boss.m_21233_() * 0.5F + 6);
+                boss.m_6469_(players.get(0).m_269291_().m_269075_(players.get(0)), 1000);
+                for (int i = 0; i < 60; i++) {
+                    Host.server().tickServer();
+                }
+                return players.stream().map(player -> hits.getOrDefault(player, List.of())).toList();
+            } finally {
+                EntityConfig.absoluteSpikeDamage = damage;
+            }
+        }
+    }
+
+    @Test
+    void theDomainRainsSpikesOnEachVictim() {
+        List<?> hits = (List<?>) Launcher.run(Rain.class.getName(), null);
+        System.out.println("[rain] " + hits);
+        for (Object player : hits) {
+            assertTrue(((List<?>) player).contains(9.0F), "a rain spike deals absoluteSpikeDamage to each player");
+        }
     }
 
     /** Four hits from a living attacker within a short time make the boss teleport. */

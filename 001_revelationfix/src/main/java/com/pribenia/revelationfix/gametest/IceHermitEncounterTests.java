@@ -316,6 +316,9 @@ public final class IceHermitEncounterTests {
     private static void encounterWithoutPlayers(GameTestHelper helper, boolean nonPlayerTarget) {
         IceHermitEntity boss = boss(helper);
         Cow target = helper.m_177321_(EntityType.f_20557_, 3, 2, 3);
+        // 200 health keeps the cow alive under the domain's pulses and spike rain for the 25 ticks.
+        target.m_21051_(Attributes.f_22276_).m_22100_(200.0D);
+        target.m_21153_(200.0F);
         // This test only means anything if no player counts as a valid victim; otherwise the
         // ritual would keep advancing.
         helper.m_277053_(helper.m_177100_().m_6907_().stream().anyMatch(boss::isValidVictim), "fixture requires no survival/adventure player in the arena");

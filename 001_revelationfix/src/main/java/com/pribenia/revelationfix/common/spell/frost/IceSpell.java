@@ -3,6 +3,7 @@ package com.pribenia.revelationfix.common.spell.frost;
 import com.pribenia.revelationfix.common.config.EntityConfig;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.pribenia.revelationfix.common.entity.spell.HermitIceBeamWarning;
+import com.pribenia.revelationfix.common.entity.spell.HermitIceSpike;
 import com.pribenia.revelationfix.common.mechanic.Frostbite;
 
 import java.util.List;
@@ -18,7 +19,8 @@ public class IceSpell {
     /**
      * Runs tick {@code time} of the domain and returns its victims: the valid victims within the
      * domain radius (48 empowered, else 24). Every 20 ticks they take the pulse damage and 7 cold
-     * (13 empowered); every beamInterval ticks a beam warning marks each victim's feet; empowered,
+     * (13 empowered); every 4 ticks a rain spike falls on each victim with absoluteSpikeDamage and
+     * the same cold; every beamInterval ticks a beam warning marks each victim's feet; empowered,
      * every beamRingInterval ticks beamRingCount warnings ring each victim; in the final phase,
      * during each burst window, a warning at each victim and one ahead of it every
      * finalBeamBurstInterval ticks. Victims inside the push radius are pushed outward.
@@ -34,6 +36,10 @@ public class IceSpell {
         for (LivingEntity victim : victims) {
             if (time % 20 == 0) {
                 Frostbite.hurt(victim, boss, boss, EntityConfig.absolutePulseDamage, empowered ? 13.0F : 7.0F, false);
+            }
+            if (time % 4 == 0) {
+                HermitIceSpike.spawn(boss, victim, empowered, IceSpellGeometry.rainOrigin(level, victim.m_20182_(), boss.m_217043_()))
+                        .setDamageAndBonus(EntityConfig.absoluteSpikeDamage, empowered ? 13.0F : 7.0F).setRain(true);
             }
             if (!finalPhase && time % Math.max(1, EntityConfig.beamInterval) == 0) {
                 HermitIceBeamWarning.spawn(boss, victim.m_20182_(), empowered);
