@@ -240,7 +240,6 @@ class IceHermitTest {
     @Test
     void theDomainRainsSpikesOnEachVictim() {
         List<?> hits = (List<?>) Launcher.run(Rain.class.getName(), null);
-        System.out.println("[rain] " + hits);
         for (Object player : hits) {
             assertTrue(((List<?>) player).contains(9.0F), "a rain spike deals absoluteSpikeDamage to each player");
         }
