@@ -3,7 +3,7 @@
 // parts, a client with a level copied from the local player's level (a fresh one when it changes dimension) and a local
 // player, and the frame loop. Each tick the client copies what the server shows it (entities with their synced data,
 // equipment, worn curios and capabilities, boss bars), receives the mod's
-// S2C packets, ticks, sends its player's movement back and draws a frame.
+// S2C packets, ticks, sends its player's movement and item use back and draws a frame.
 package host;
 
 import com.Polarice3.Goety.client.events.BossBarEvent;
@@ -54,6 +54,7 @@ public final class HostClient {
     private static ServerPlayer serverPlayer;
     private static final Map<SimpleChannel, Integer> DELIVERED = new HashMap<>();
     private static int capabilitySyncs;
+    private static boolean using;
 
     private HostClient() {
     }
@@ -77,6 +78,7 @@ public final class HostClient {
         renderers.put(ModEntityType.APOSTLE.get(), (EntityRendererProvider<Apostle>) ApostleRenderer::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
         MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
+        renderers.put(EntityType.f_20548_, (EntityRendererProvider<net.minecraft.world.entity.projectile.Arrow>) net.minecraft.client.renderer.entity.TippableArrowRenderer::new);
         renderers.put(EntityType.f_20532_, (EntityRendererProvider<AbstractClientPlayer>) context -> {
             PlayerRenderer renderer = new PlayerRenderer(context, false);
             renderer.m_115326_(new CuriosLayer<>(renderer));
@@ -118,6 +120,15 @@ public final class HostClient {
     static void tick() {
         sync();
         minecraft.tick();
+        if (minecraft.f_91074_.m_6117_() != using) {
+            // The use and release packets: the server player follows the local player's use of the item in hand.
+            using = minecraft.f_91074_.m_6117_();
+            if (using) {
+                serverPlayer.m_21205_().m_41720_().m_7203_(serverPlayer.m_9236_(), serverPlayer, net.minecraft.world.InteractionHand.MAIN_HAND);
+            } else {
+                serverPlayer.m_21253_();
+            }
+        }
         serverPlayer.m_20334_(minecraft.f_91074_.m_20184_().f_82479_, serverPlayer.m_20184_().f_82480_, minecraft.f_91074_.m_20184_().f_82481_);
         minecraft.render(0.5F);
         if (minecraft.f_91073_.m_46467_() % 20 == 0) {

@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +44,7 @@ import java.util.function.Function;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Apollyon's client side, through the client host: its servants' textures, its boss bar, its post-fight theme and its worn gear. */
+/** Apollyon's client side, through the client host: its servants' textures, its boss bar, its post-fight theme, its worn gear and the mod's item properties. */
 class ApollyonClientTest {
     @AfterEach
     void clear() {
@@ -250,5 +251,44 @@ class ApollyonClientTest {
     @Test
     void aFocusShowsTheHaloStateOnlyWithTheNetherStaffInHand() {
         assertEquals(List.of(0.0F, 1.0F), Launcher.run(HaloFocus.class.getName(), null));
+    }
+
+    /** The local player draws the bow of revelation for 20 ticks (its pull and pulling while drawn), then lets go: the arrow's owner and speed, and its quad drawn on the client. */
+    public static class DrawBow implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            Minecraft mc = Minecraft.m_91087_();
+            ServerPlayer player = HostClient.serverPlayer();
+            ItemStack bow = new ItemStack(GRItems.BOW_OF_REVELATION.get());
+            player.m_21008_(InteractionHand.MAIN_HAND, bow);
+            try {
+                IceHermitClientTest.run(1);
+                mc.heldUse = true;
+                IceHermitClientTest.run(20);
+                List<Object> seen = new ArrayList<>();
+                for (String name : List.of("pull", "pulling")) {
+                    seen.add(ItemProperties.m_117829_(bow.m_41720_(), new ResourceLocation(name)).m_141951_(mc.f_91074_.m_21205_(), mc.f_91073_, mc.f_91074_, 0));
+                }
+                mc.heldUse = false;
+                IceHermitClientTest.run(1);
+                player.m_284548_().m_8583_().forEach(entity -> {
+                    if (entity instanceof Arrow arrow) {
+                        seen.add(arrow.m_19749_() == player ? "shot by the player" : "shot by another");
+                        seen.add(Math.round(arrow.m_20184_().m_82553_() * 100) / 100.0);
+                    }
+                });
+                IceHermitClientTest.run(1);
+                seen.add(IceHermitClientTest.drawn(new ResourceLocation("textures/entity/projectiles/arrow.png")).size());
+                return seen;
+            } finally {
+                mc.heldUse = false;
+                player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+            }
+        }
+    }
+
+    @Test
+    void theBowDrawnFor20TicksPullsFullyAndShootsAFullSpeedArrow() {
+        assertEquals(List.of(1.0F, 1.0F, "shot by the player", 3.0, 4), Launcher.run(DrawBow.class.getName(), null));
     }
 }

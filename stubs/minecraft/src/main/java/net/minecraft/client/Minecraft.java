@@ -74,6 +74,8 @@ public class Minecraft {
     /** The GUI overlays in drawing order. */
     public final List<NamedGuiOverlay> overlays = new ArrayList<>();
     private final ForgeGui gui = new ForgeGui();
+    /** The use key, held (set by the host). */
+    public boolean heldUse;
     private final int width = 427, height = 240;
     private boolean paused;
     private float partialTick;
@@ -171,7 +173,7 @@ public class Minecraft {
         return lastGui;
     }
 
-    /** One client tick: queued tasks, then the local player's input, particles and sounds between the tick events. */
+    /** One client tick: queued tasks, then the local player's input and item use, particles and sounds between the tick events. */
     public void tick() {
         for (Runnable task; (task = tasks.poll()) != null; ) {
             task.run();
@@ -182,6 +184,13 @@ public class Minecraft {
             if (f_91074_ != null) {
                 MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(f_91074_));
                 f_91074_.tickInput();
+                // The use key: pressed, the item in hand is used; let go, the item in use is released.
+                if (heldUse && !f_91074_.m_6117_()) {
+                    f_91074_.m_21205_().m_41720_().m_7203_(f_91073_, f_91074_, InteractionHand.MAIN_HAND);
+                } else if (!heldUse && f_91074_.m_6117_()) {
+                    f_91074_.m_21253_();
+                }
+                f_91074_.updatingUsingItem();
             }
             f_91061_.m_107388_();
         }

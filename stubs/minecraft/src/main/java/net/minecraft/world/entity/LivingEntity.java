@@ -263,6 +263,21 @@ public abstract class LivingEntity extends Entity {
         useItemRemaining = usingItem ? useItem.m_41779_() : 0;
     }
 
+    /** releaseUsingItem: the item in use is let go with the ticks left, and use stops. */
+    public void m_21253_() {
+        if (usingItem) {
+            useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+        }
+        m_5810_();
+    }
+
+    /** The game's updatingUsingItem: one tick of use counted down. */
+    public void updatingUsingItem() {
+        if (usingItem && useItemRemaining > 0) {
+            useItemRemaining--;
+        }
+    }
+
     /** getUseItem */
     public ItemStack m_21211_() {
         return usingItem ? useItem : ItemStack.f_41583_;
@@ -524,9 +539,7 @@ public abstract class LivingEntity extends Entity {
             return;
         }
         super.m_8119_();
-        if (usingItem && useItemRemaining > 0) {
-            useItemRemaining--;
-        }
+        updatingUsingItem();
         if (!this.m_213877_()) {
             this.m_8107_();
         }

@@ -34,6 +34,14 @@ public class Item {
         return 0;
     }
 
+    /** use: the item in the player's hand used; by default nothing happens (the game's result is left out: nothing reads it). */
+    public void m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+    }
+
+    /** releaseUsing: the entity lets go of the item it was using, with the use ticks left. */
+    public void m_5551_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
+    }
+
     /** getMaxStackSize */
     public int m_41459_() {
         return maxStackSize;

@@ -1,11 +1,11 @@
 package com.pribenia.revelationfix.common.item.tool.combat.bow;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.BowItem;
 
 /**
- * The bow of revelation; its pull is drawn by the item properties.
+ * The bow of revelation: a bow; the item properties show its pull.
  */
-public class BowOfRevelationItem extends Item {
+public class BowOfRevelationItem extends BowItem {
     public BowOfRevelationItem(Properties properties) {
         super(properties);
     }
