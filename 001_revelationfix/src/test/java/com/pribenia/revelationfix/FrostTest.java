@@ -12,6 +12,7 @@ import com.pribenia.revelationfix.common.spell.frost.FrostProvenance;
 import com.pribenia.revelationfix.safe.entity.IInvulnerableTickEntity;
 import host.Host;
 import host.launch.Launcher;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +22,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,17 +85,20 @@ class FrostTest {
         assertEquals(List.of(true, 20, 0, false, true), Launcher.run(BossInvulnerability.class.getName(), null));
     }
 
-    /** A frost spike cast by a player holding the frostbloom staff turns its hits into freeze damage credited to the player, as frost; without the staff it adds none. */
+    /** A frost spike cast by a player holding the frostbloom staff, or wearing the ice charm, turns its hits into freeze damage credited to the player, as frost; with neither it adds none. */
     public static class SpellOwner implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
             ServerLevel level = arena(400, 200);
             List<Float> frost = new ArrayList<>();
-            for (boolean staff : new boolean[]{true, false}) {
+            for (String worn : List.of("staff", "charm", "none")) {
                 ServerPlayer caster = player(level, 400.5, 200.5);
-                ServerPlayer target = player(level, 405.5, staff ? 200.5 : 205.5);
-                ItemStack stack = staff ? GRItems.STAFF_FROSTBLOOM.get().m_7968_() : ItemStack.f_41583_;
+                ServerPlayer target = player(level, 405.5, 200.5 + 5 * frost.size());
+                ItemStack stack = worn.equals("staff") ? GRItems.STAFF_FROSTBLOOM.get().m_7968_() : ItemStack.f_41583_;
                 caster.m_21008_(InteractionHand.MAIN_HAND, stack);
+                if (worn.equals("charm")) {
+                    CuriosApi.equip(caster, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goety_revelation", "ice_charm"))));
+                }
                 HermitIceSpike spike = new HermitIceSpike(ModEntities.HERMIT_ICE_SPIKE.get(), level);
                 spike.m_5602_(caster);
                 spike.m_6034_(400.5, 70, 200.5);
@@ -108,7 +114,7 @@ class FrostTest {
 
     @Test
     void frostFromASpellIsCreditedToItsOwner() {
-        assertEquals(List.of(4.0F, 0.0F), Launcher.run(SpellOwner.class.getName(), null));
+        assertEquals(List.of(4.0F, 4.0F, 0.0F), Launcher.run(SpellOwner.class.getName(), null));
     }
 
     /** The boss's damage rules: one hit takes at most the cap, and in phase 0 no hit takes it below half health. */
