@@ -1,5 +1,6 @@
-// Stand-in: makes particles through the registered providers, ticks them, removes the dead ones and
-// draws them. Sprite sets come from assets/<namespace>/particles/<name>.json, whose textures must exist.
+// Stand-in: makes particles through the registered providers (the game's end rod and the mods'), ticks them,
+// removes the dead ones and draws them. Sprite sets come from assets/<namespace>/particles/<name>.json, whose
+// textures must exist.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonObject;
@@ -12,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +31,11 @@ public class ParticleEngine {
     private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
     private final List<Particle> particles = new ArrayList<>();
     private ClientLevel level;
+
+    public ParticleEngine() {
+        // The game's own providers (registerProviders).
+        register(ParticleTypes.f_123762_, EndRodParticle.Provider::new);
+    }
 
     /** setLevel */
     public void m_107342_(ClientLevel level) {

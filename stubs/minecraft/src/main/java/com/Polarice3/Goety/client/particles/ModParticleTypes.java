@@ -1,7 +1,8 @@
-// Stand-in: the outside mod's particles the hermit's clouds show.
+// Stand-in: the outside mod's particles the hermit's clouds and wind show.
 package com.Polarice3.Goety.client.particles;
 
 import com.Polarice3.Goety.GoetyRegistry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -9,4 +10,7 @@ import java.util.function.Supplier;
 
 public class ModParticleTypes {
     public static final Supplier<SimpleParticleType> SPELL_CLOUD = GoetyRegistry.register(ForgeRegistries.PARTICLE_TYPES, "spell_cloud", new SimpleParticleType(false));
+    public static final Supplier<ParticleType<WindGatherParticleOption>> WIND_GATHER = GoetyRegistry.register(ForgeRegistries.PARTICLE_TYPES, "wind_gather",
+            new ParticleType<>(false, null) {
+            });
 }

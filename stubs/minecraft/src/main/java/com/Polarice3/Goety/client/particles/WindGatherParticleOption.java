@@ -1,26 +1,18 @@
 // Stand-in for the outside mod's wind-gather particle: colour, width, height, life and an owner id.
 package com.Polarice3.Goety.client.particles;
 
-import com.Polarice3.Goety.GoetyRegistry;
 import com.Polarice3.Goety.utils.ColorUtil;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import java.util.function.Supplier;
 
 public record WindGatherParticleOption(ColorUtil color, int width, float height, int life, int ownerId) implements ParticleOptions {
-    private static final Supplier<ParticleType<WindGatherParticleOption>> TYPE = GoetyRegistry.register(ForgeRegistries.PARTICLE_TYPES, "wind_gather",
-            new ParticleType<>(false, null) {
-            });
-
     public WindGatherParticleOption(float red, float green, float blue, int width, float height, int life, int ownerId) {
         this(new ColorUtil(red, green, blue), width, height, life, ownerId);
     }
 
     public ParticleType<WindGatherParticleOption> m_6012_() {
-        return TYPE.get();
+        return ModParticleTypes.WIND_GATHER.get();
     }
 
     public void m_7711_(FriendlyByteBuf buf) {
