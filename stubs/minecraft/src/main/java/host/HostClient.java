@@ -2,12 +2,14 @@
 // layers, entity renderers, GUI overlays, sound engine load, reload listeners) beside the outside mods' own client
 // parts, a client with a level copied from the local player's level (a fresh one when it changes dimension) and a local
 // player, and the frame loop. Each tick the client copies what the server shows it (entities with their synced data,
-// equipment, worn curios and capabilities, boss bars), receives the mod's
+// equipment, worn curios and capabilities, boss bars, the particles sent near it), receives the mod's
 // S2C packets, ticks, sends its player's movement back and draws a frame.
 package host;
 
 import com.Polarice3.Goety.client.events.BossBarEvent;
 import com.Polarice3.Goety.client.events.ClientEvents;
+import com.Polarice3.Goety.client.particles.ModParticleTypes;
+import com.Polarice3.Goety.client.particles.WindGatherParticle;
 import com.Polarice3.Goety.client.render.ApostleRenderer;
 import com.Polarice3.Goety.client.render.InfernoRenderer;
 import com.Polarice3.Goety.client.render.MalghastRenderer;
@@ -24,14 +26,21 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ExperienceOrbRenderer;
+import net.minecraft.client.renderer.entity.ItemEntityRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -45,6 +54,7 @@ import top.theillusivec4.curios.client.render.CuriosLayer;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -53,6 +63,7 @@ public final class HostClient {
     private static Minecraft minecraft;
     private static ServerPlayer serverPlayer;
     private static final Map<SimpleChannel, Integer> DELIVERED = new HashMap<>();
+    private static final Map<ServerLevel, Integer> PARTICLES = new HashMap<>();
     private static int capabilitySyncs;
 
     private HostClient() {
@@ -75,6 +86,7 @@ public final class HostClient {
         renderers.put(ModEntityType.INFERNO.get(), (EntityRendererProvider<Inferno>) InfernoRenderer::new);
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
         renderers.put(ModEntityType.APOSTLE.get(), (EntityRendererProvider<Apostle>) ApostleRenderer::new);
+        minecraft.f_91061_.register(ModParticleTypes.WIND_GATHER.get(), WindGatherParticle.Provider::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
         MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
         renderers.put(EntityType.f_20532_, (EntityRendererProvider<AbstractClientPlayer>) context -> {
@@ -82,6 +94,8 @@ public final class HostClient {
             renderer.m_115326_(new CuriosLayer<>(renderer));
             return renderer;
         });
+        renderers.put(EntityType.f_20461_, (EntityRendererProvider<ItemEntity>) ItemEntityRenderer::new);
+        renderers.put(EntityType.f_20570_, (EntityRendererProvider<ExperienceOrb>) ExperienceOrbRenderer::new);
         java.util.List<net.minecraft.server.packs.resources.PreparableReloadListener> reloadListeners = new java.util.ArrayList<>();
         modBuses.forEach((modId, bus) -> {
             ModLoadingContext.get().setActiveModId(modId);
@@ -183,6 +197,16 @@ public final class HostClient {
                 level.m_171642_(copy.m_19879_(), Entity.RemovalReason.DISCARDED);
             }
         }
+        // The particle packets: what the player's level sent within 32 blocks of it.
+        for (ServerLevel from : Host.server().m_129785_()) {
+            List<Level.Particle> sent = from.sentParticles();
+            for (Level.Particle particle : sent.subList(PARTICLES.getOrDefault(from, 0), sent.size())) {
+                if (from == server && serverPlayer.m_20238_(new Vec3(particle.x(), particle.y(), particle.z())) < 32 * 32) {
+                    receive(level, particle);
+                }
+            }
+            PARTICLES.put(from, sent.size());
+        }
         minecraft.f_91074_.creative = serverPlayer.m_7500_();
         minecraft.f_91074_.spectator = serverPlayer.m_5833_();
         var capabilities = EntitySyncCapabilityBase.sent();
@@ -211,6 +235,19 @@ public final class HostClient {
             }
         }
         minecraft.bossBars.keySet().retainAll(bars);
+    }
+
+    /** The client's handling of a particle packet: with a count of 0 one particle moving at speed times the spread, else count particles scattered by the spread with random speeds. */
+    private static void receive(ClientLevel level, Level.Particle particle) {
+        if (particle.count() == 0) {
+            level.m_7106_(particle.options(), particle.x(), particle.y(), particle.z(), particle.speed() * particle.dx(), particle.speed() * particle.dy(), particle.speed() * particle.dz());
+            return;
+        }
+        RandomSource random = level.f_46441_;
+        for (int i = 0; i < particle.count(); i++) {
+            level.m_7106_(particle.options(), particle.x() + random.m_188583_() * particle.dx(), particle.y() + random.m_188583_() * particle.dy(), particle.z() + random.m_188583_() * particle.dz(),
+                    random.m_188583_() * particle.speed(), random.m_188583_() * particle.speed(), random.m_188583_() * particle.speed());
+        }
     }
 
     /** What the entity tracker sends: position and rotation (the old ones kept for interpolation), motion, ages, synced data and worn curios. */

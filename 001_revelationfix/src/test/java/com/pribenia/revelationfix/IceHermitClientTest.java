@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.pribenia.revelationfix.client.animation.IceHermitAnimations;
 import com.pribenia.revelationfix.client.animation.IceHermitSkillPlayback;
 import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
+import com.pribenia.revelationfix.client.particle.FreeWindGatherParticle;
 import com.pribenia.revelationfix.client.renderer.entity.mob.IceHermitEntityRenderer;
 import com.pribenia.revelationfix.client.sound.IceHermitMusic;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
@@ -24,7 +25,10 @@ import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -101,6 +105,34 @@ class IceHermitClientTest {
             run(argument == null ? 200 : Integer.parseInt(argument.toString()));
             return "boss health " + boss.m_21223_() + ", skill " + boss.getSkillId() + ", player health " + HostClient.serverPlayer().m_21223_();
         }
+    }
+
+    /** Hit four times by the local player, the boss teleports and its wind trails reach the client; killed by it, its drops and orbs are drawn when they land. */
+    public static class Kill implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            IceHermitEntity boss = fightAt(5200);
+            ServerPlayer player = HostClient.serverPlayer();
+            for (int i = 0; i < 4; i++) {
+                boss.moddedInvul = 0;
+                boss.m_6469_(boss.m_269291_().m_269075_(player), 2F);
+            }
+            run(4);
+            long trails = Minecraft.m_91087_().f_91061_.particles().stream().filter(p -> p instanceof FreeWindGatherParticle).count();
+            boss.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
+            boss.m_21409_(EquipmentSlot.MAINHAND, 2F);
+            boss.finishRitual(true);
+            boss.m_21153_(1F);
+            boss.moddedInvul = 0;
+            boss.m_6469_(boss.m_269291_().m_269075_(player), 5F);
+            run(IceHermitEntity.DEATH_END + 20);
+            return List.of(trails, drawn(new ResourceLocation("textures/entity/experience_orb.png")).size(), drawn(new ResourceLocation("textures/item/diamond.png")).size());
+        }
+    }
+
+    @Test
+    void theLocalPlayerSeesTheTeleportTrailsAndTheDropsOfItsKill() {
+        assertEquals(List.of(12L, 40, 4), Launcher.run(Kill.class.getName(), null));
     }
 
     /** The boss's model vertices, and whether its bone pose differs between two partial ticks of one tick. */
@@ -255,7 +287,7 @@ class IceHermitClientTest {
         assertEquals(List.of(0.0F, false, false), result.get(1));
     }
 
-    /** A frozen mob is drawn inside a box of ice a little larger than itself. */
+    /** A frozen mob is drawn inside a box of ice a little larger than itself, unless it is invisible. */
     public static class Shell implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
@@ -267,16 +299,22 @@ class IceHermitClientTest {
             run(1);
             List<BufferBuilder.Vertex> ice = drawn(ICE);
             double width = ice.stream().mapToDouble(v -> v.x).max().orElse(0) - ice.stream().mapToDouble(v -> v.x).min().orElse(0);
-            return List.of(before, ice.size(), Math.round(width * 100) / 100.0, Math.round(ice.get(0).alpha() * 100) / 100.0);
+            List<Object> result = new java.util.ArrayList<>(List.of(before, ice.size(), Math.round(width * 100) / 100.0, Math.round(ice.get(0).alpha() * 100) / 100.0));
+            // An invisible frozen mob, as the client sees it, has no shell.
+            boss.m_6842_(true);
+            run(1);
+            result.add(drawn(ICE).size());
+            return result;
         }
     }
 
     @Test
-    void aFrozenMobIsDrawnWithItsIceShell() {
+    void aFrozenMobIsDrawnWithItsIceShellUnlessInvisible() {
         List<?> result = (List<?>) Launcher.run(Shell.class.getName(), null);
         assertEquals(0, result.get(0));
         assertEquals(24, result.get(1));
         assertEquals(0.28, result.get(3));
+        assertEquals(0, result.get(4));
     }
 
     /** The ritual's pillars are drawn with a chain that runs to the boss. */

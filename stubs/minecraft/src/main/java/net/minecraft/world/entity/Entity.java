@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,6 +51,8 @@ public abstract class Entity {
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     /** entityData */
     protected final SynchedEntityData f_19804_;
+    /** DATA_SHARED_FLAGS_ID: bit 5 (32) is invisibility. */
+    protected static final EntityDataAccessor<Byte> f_19805_ = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135027_);
     /** noPhysics */
     public boolean f_19794_;
     /** horizontalCollision */
@@ -89,6 +92,7 @@ public abstract class Entity {
         this.dimensions = type.m_20680_();
         this.bb = dimensions.m_20393_(position);
         this.f_19804_ = new SynchedEntityData(this);
+        this.f_19804_.m_135372_(f_19805_, (byte) 0);
         this.m_8097_();
         AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
         MinecraftForge.EVENT_BUS.post(event);
@@ -641,16 +645,15 @@ public abstract class Entity {
         return getClass().getSimpleName() + "[" + id + " at " + position + "]";
     }
 
-    private boolean invisible;
-
     /** isInvisible */
     public boolean m_20145_() {
-        return invisible;
+        return (f_19804_.m_135370_(f_19805_) & 32) != 0;
     }
 
     /** setInvisible */
     public void m_6842_(boolean value) {
-        invisible = value;
+        byte flags = f_19804_.m_135370_(f_19805_);
+        f_19804_.m_135381_(f_19805_, (byte) (value ? flags | 32 : flags & ~32));
     }
 
     /** getEntityData */
