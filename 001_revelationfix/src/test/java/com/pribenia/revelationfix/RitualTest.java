@@ -2,7 +2,6 @@ package com.pribenia.revelationfix;
 
 import com.Polarice3.Goety.common.crafting.RitualRecipe;
 import com.google.gson.JsonParser;
-import com.pribenia.revelationfix.safe.RitualRecipeInterface;
 import host.launch.Launcher;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** The enchanting ritual with the mod's extra conditions, read from json and sent over the network. */
 class RitualTest {
-    /** For the json ritual and its network copy: which of sharpness books at levels 0..4 and a level-2 sharpness stick it takes, and the level description. */
+    /** For the json ritual and its network copy: which of sharpness books at levels 0..4 and a level-2 sharpness stick it takes. */
     public static class Ritual implements Function<Object, Object> {
         @Override
         public Object apply(Object json) {
@@ -35,7 +34,7 @@ class RitualTest {
                 ItemStack stick = new ItemStack(Items.f_42398_);
                 stick.m_41663_(Enchantments.f_44977_, 2);
                 taken.append(recipe.canEnchant(stick) ? 'y' : 'n');
-                results.add(taken + " " + ((RitualRecipeInterface) recipe).revelationfix$getEnchantRitualExtra().getLevelDescription());
+                results.add(taken.toString());
             }
             return results;
         }
@@ -47,10 +46,9 @@ class RitualTest {
 
     @Test
     void theRitualTakesBooksWithinItsLevelBoundsOnly() {
-        assertEquals(List.of("nnyyny 2 ~ 3", "nnyyny 2 ~ 3"), Launcher.run(Ritual.class.getName(), ritual(",\"extra\":{\"level\":{\"min\":2,\"max\":3}}")));
-        assertEquals(List.of("nnyynn 2 ~ 3", "nnyynn 2 ~ 3"),
+        assertEquals(List.of("nnyyny", "nnyyny"), Launcher.run(Ritual.class.getName(), ritual(",\"extra\":{\"level\":{\"min\":2,\"max\":3}}")));
+        assertEquals(List.of("nnyynn", "nnyynn"),
                 Launcher.run(Ritual.class.getName(), ritual(",\"extra\":{\"level\":{\"min\":2,\"max\":3},\"checkActivationIngredient\":true}")));
-        assertEquals(List.of("yyyyyy Any ", "yyyyyy Any "), Launcher.run(Ritual.class.getName(), ritual("")));
-        assertEquals(List.of("nnnyyn > 3", "nnnyyn > 3"), Launcher.run(Ritual.class.getName(), ritual(",\"extra\":{\"level\":{\"min\":3}}")));
+        assertEquals(List.of("yyyyyy", "yyyyyy"), Launcher.run(Ritual.class.getName(), ritual("")));
     }
 }

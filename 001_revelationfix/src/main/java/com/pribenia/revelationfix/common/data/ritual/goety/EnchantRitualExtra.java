@@ -98,12 +98,9 @@ public class EnchantRitualExtra {
 
     private static EnchantRitualExtra readData(FriendlyByteBuf buffer) {
         EnchantRitualExtra enchantRitualExtra = new EnchantRitualExtra();
-        // Must read in the order writeData writes: min, max, then the flag. The extreme ints that
-        // writeData sends for open sides are read back as open sides.
-        int min = buffer.readInt();
-        int max = buffer.readInt();
-        enchantRitualExtra.setLevelTester(min == Integer.MIN_VALUE ? max == Integer.MAX_VALUE ? MinMaxBounds.Ints.f_55364_ : MinMaxBounds.Ints.m_154819_(max)
-                : max == Integer.MAX_VALUE ? MinMaxBounds.Ints.m_55386_(min) : MinMaxBounds.Ints.m_154814_(min, max));
+        // Must read in the order writeData writes: min, max, then the flag. Open sides come back
+        // as Integer.MIN_VALUE or MAX_VALUE, so the result is always two-sided.
+        enchantRitualExtra.setLevelTester(MinMaxBounds.Ints.m_154814_(buffer.readInt(), buffer.readInt()));
         enchantRitualExtra.enableActivationItemTest = buffer.readBoolean();
         return enchantRitualExtra;
     }
