@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.enchantment.Enchantment;
 
+import java.util.Map;
+
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -27,12 +29,17 @@ public abstract class AnvilMenuMixin {
     @Final
     public Container f_39769_;
 
+    /**
+     * The pair's levels come from createResult's two enchantment maps: the left stack's (still
+     * without this enchantment's merged level) and the right stack's.
+     */
     @WrapOperation(method = "createResult", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/item/enchantment/Enchantment;getMaxLevel()I"))
     private int revelationfix$advancedMaxLevel(Enchantment enchantment, Operation<Integer> original,
-                                               @Local(name = "leftLevel") int leftLevel, @Local(name = "rightLevel") int rightLevel) {
+                                               @Local(ordinal = 0) Map<Enchantment, Integer> left, @Local(ordinal = 1) Map<Enchantment, Integer> right) {
         int maxLevel = original.call(enchantment);
         if (enchantment instanceof IAnvilLevelProcessEnchantment processor) {
-            return Math.max(maxLevel, processor.getAdvancedMaxLevel((AnvilMenu) (Object) this, this.f_39769_.m_8020_(0), this.f_39771_, leftLevel, rightLevel));
+            return Math.max(maxLevel, processor.getAdvancedMaxLevel((AnvilMenu) (Object) this, this.f_39769_.m_8020_(0), this.f_39771_,
+                    left.getOrDefault(enchantment, 0), right.get(enchantment)));
         }
         return maxLevel;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the anvil: the left stack with the right stack's enchantments merged in; equal levels
 // go one up, capped at each enchantment's maximum. Opened for a player (the game passes its inventory).
+// Both stacks' enchantment maps are locals, the left's first, where a mixin captures them by ordinal.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -32,7 +33,8 @@ public class AnvilMenu {
         }
         ItemStack result = left.m_41777_();
         Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(left);
-        for (Map.Entry<Enchantment, Integer> right : EnchantmentHelper.m_44831_(f_39769_.m_8020_(1)).entrySet()) {
+        Map<Enchantment, Integer> rightEnchantments = EnchantmentHelper.m_44831_(f_39769_.m_8020_(1));
+        for (Map.Entry<Enchantment, Integer> right : rightEnchantments.entrySet()) {
             Enchantment enchantment = right.getKey();
             int leftLevel = enchantments.getOrDefault(enchantment, 0);
             int rightLevel = right.getValue();
