@@ -152,7 +152,7 @@ class WorldEffectClientTest {
         assertEquals(List.of(20, 0, 0), Launcher.run(Trail.class.getName(), null));
     }
 
-    /** The frost gauge and the XP bar in the last frame, for frost added to the local player, then cleared. */
+    /** The frost gauge, the XP bar and the gauge label's glyph vertices in the last frame, for frost added to the local player, then cleared. */
     public static class Gauge implements Function<Object, Object> {
         static final ResourceLocation ICONS = new ResourceLocation("goety_revelation", "textures/ui/icons.png");
 
@@ -160,7 +160,8 @@ class WorldEffectClientTest {
             GuiGraphics gui = Minecraft.m_91087_().lastGui();
             List<Integer> gauge = gui.blits().stream().filter(blit -> ICONS.equals(blit.texture())).map(GuiGraphics.Blit::width).toList();
             long xp = gui.blits().stream().filter(blit -> blit.texture().equals(new ResourceLocation("textures/gui/icons.png"))).count();
-            return List.of(gauge, xp);
+            int label = IceHermitClientTest.drawn(new ResourceLocation("revelationfix", "textures/font/apollyon.png")).size();
+            return List.of(gauge, xp, label);
         }
 
         @Override
@@ -183,8 +184,9 @@ class WorldEffectClientTest {
         List<?> result = (List<?>) Launcher.run(Gauge.class.getName(), null);
         int fill = (Integer) result.get(1);
         assertTrue(fill > 0 && fill < 182, "fill " + fill);
-        assertEquals(List.of(List.of(182, fill), 0L), result.get(0));
-        assertEquals(List.of(List.of(), 1L), result.get(2));
+        // "Frozen" from the label's font definition: six glyphs and their shadows, four vertices each.
+        assertEquals(List.of(List.of(182, fill), 0L, 48), result.get(0));
+        assertEquals(List.of(List.of(), 1L, 0), result.get(2));
     }
 
     /** The frozen post chain's FreezeAmount over three frames, below and then above half frost. */

@@ -58,8 +58,9 @@ public class Minecraft {
     public final net.minecraft.client.renderer.LevelRenderer f_91060_ = new net.minecraft.client.renderer.LevelRenderer();
     /** gameRenderer */
     public final GameRenderer f_91063_ = new GameRenderer();
+    private final net.minecraft.client.gui.font.FontManager fontManager = new net.minecraft.client.gui.font.FontManager();
     /** font */
-    public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font(new ResourceLocation("textures/font/ascii.png"));
+    public final net.minecraft.client.gui.Font f_91062_ = fontManager.createFont();
     /** particleEngine */
     public final ParticleEngine f_91061_ = new ParticleEngine();
     private final SoundManager soundManager = new SoundManager();

@@ -1,24 +1,34 @@
-// Stand-in: a fixed-width font that draws one textured quad per character (and a darker copy for
-// the shadow) into the text render type of its glyph texture.
+// Stand-in: draws text glyph by glyph from the font set that its function gives for the text's font (the
+// default one: the stand-in's styles name no other), one textured quad per glyph and a darker copy for
+// the shadow. The flag that filters fishy glyphs filters none here.
 package net.minecraft.client.gui;
 
+import net.minecraft.client.gui.font.FontSet;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.FormattedCharSequence;
 import org.joml.Matrix4f;
 
-public class Font {
-    private static final int ADVANCE = 6;
-    private final ResourceLocation glyphs;
+import java.util.function.Function;
 
-    public Font(ResourceLocation glyphs) {
-        this.glyphs = glyphs;
+public class Font {
+    private static final ResourceLocation DEFAULT_FONT = new ResourceLocation("default");
+    /** fonts */
+    private final Function<ResourceLocation, FontSet> f_92712_;
+
+    public Font(Function<ResourceLocation, FontSet> fonts, boolean filterFishyGlyphs) {
+        this.f_92712_ = fonts;
     }
 
     /** width */
     public int m_92724_(FormattedCharSequence text) {
-        return text.text().length() * ADVANCE;
+        FontSet fonts = f_92712_.apply(DEFAULT_FONT);
+        float width = 0;
+        for (char c : text.text().toCharArray()) {
+            width += fonts.glyph(c).advance();
+        }
+        return (int) Math.ceil(width);
     }
 
     /** drawInBatch: returns the x after the text. */
@@ -31,14 +41,15 @@ public class Font {
     }
 
     private int draw(FormattedCharSequence text, float x, float y, int color, Matrix4f pose, MultiBufferSource buffers, int light) {
-        var out = buffers.m_6299_(RenderType.m_110473_(glyphs));
+        FontSet fonts = f_92712_.apply(DEFAULT_FONT);
         for (char c : text.text().toCharArray()) {
-            float u = (c % 16) / 16F, v = (c / 16 % 16) / 16F;
-            float[][] corners = {{0, 0, u, v}, {0, 8, u, v + 1 / 16F}, {ADVANCE, 8, u + 1 / 16F, v + 1 / 16F}, {ADVANCE, 0, u + 1 / 16F, v}};
+            FontSet.Glyph g = fonts.glyph(c);
+            var out = buffers.m_6299_(RenderType.m_110473_(g.texture()));
+            float[][] corners = {{0, 0, g.u0(), g.v0()}, {0, g.height(), g.u0(), g.v1()}, {g.width(), g.height(), g.u1(), g.v1()}, {g.width(), 0, g.u1(), g.v0()}};
             for (float[] k : corners) {
-                out.m_252986_(pose, x + k[0], y + k[1], 0F).m_193479_(color).m_7421_(k[2], k[3]).m_85969_(light).m_5752_();
+                out.m_252986_(pose, x + k[0], y + g.top() + k[1], 0F).m_193479_(color).m_7421_(k[2], k[3]).m_85969_(light).m_5752_();
             }
-            x += ADVANCE;
+            x += g.advance();
         }
         return (int) x;
     }
