@@ -1,10 +1,9 @@
 // Stand-in for the anvil: the left stack with the right stack's enchantments merged in; equal levels
 // go one up, capped at each enchantment's maximum. Opened for a player (the game passes its inventory).
-// Both stacks' enchantment maps are locals, the left's first, where a mixin captures them by ordinal.
+// Its first stack local is the left input, and both stacks' enchantment maps are locals, the left's first,
+// where a mixin captures them by ordinal.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -12,16 +11,9 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 import java.util.Map;
 
-public class AnvilMenu {
-    /** player */
-    public final Player f_39771_;
-    /** inputSlots */
-    public final Container f_39769_ = new SimpleContainer(ItemStack.f_41583_, ItemStack.f_41583_);
-    /** resultSlots */
-    public final Container f_39768_ = new SimpleContainer(ItemStack.f_41583_);
-
+public class AnvilMenu extends ItemCombinerMenu {
     public AnvilMenu(int containerId, Player player) {
-        this.f_39771_ = player;
+        super(player);
     }
 
     /** createResult */
