@@ -1,9 +1,9 @@
 // Stand-in for the anvil: the left stack with the right stack's enchantments merged in; equal levels
 // go one up, capped at each enchantment's maximum. Opened for a player (the game passes its inventory).
+// Its first stack local is the left input, and both stacks' enchantment maps are locals, the left's first,
+// where a mixin captures them by ordinal.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,16 +11,9 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 import java.util.Map;
 
-public class AnvilMenu {
-    /** player */
-    public final Player f_39771_;
-    /** inputSlots */
-    public final Container f_39769_ = new SimpleContainer(ItemStack.f_41583_, ItemStack.f_41583_);
-    /** resultSlots */
-    public final Container f_39768_ = new SimpleContainer(ItemStack.f_41583_);
-
+public class AnvilMenu extends ItemCombinerMenu {
     public AnvilMenu(int containerId, Player player) {
-        this.f_39771_ = player;
+        super(player);
     }
 
     /** createResult */
@@ -32,7 +25,8 @@ public class AnvilMenu {
         }
         ItemStack result = left.m_41777_();
         Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(left);
-        for (Map.Entry<Enchantment, Integer> right : EnchantmentHelper.m_44831_(f_39769_.m_8020_(1)).entrySet()) {
+        Map<Enchantment, Integer> rightEnchantments = EnchantmentHelper.m_44831_(f_39769_.m_8020_(1));
+        for (Map.Entry<Enchantment, Integer> right : rightEnchantments.entrySet()) {
             Enchantment enchantment = right.getKey();
             int leftLevel = enchantments.getOrDefault(enchantment, 0);
             int rightLevel = right.getValue();
