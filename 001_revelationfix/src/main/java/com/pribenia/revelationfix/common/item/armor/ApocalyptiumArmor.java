@@ -3,16 +3,14 @@ package com.pribenia.revelationfix.common.item.armor;
 import com.pribenia.revelationfix.client.model.armor.ApocalyptiumArmorClient;
 
 import java.util.function.Consumer;
-import java.util.stream.Stream;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -26,27 +24,27 @@ public class ApocalyptiumArmor extends ArmorItem {
     public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
         @Override
         public int m_266425_(Type type) {
-            return switch (type) { case HELMET -> 407; case CHESTPLATE -> 592; case LEGGINGS -> 555; case BOOTS -> 481; };
+            return ArmorMaterials.NETHERITE.m_266425_(type);
         }
 
         @Override
         public int m_7366_(Type type) {
-            return switch (type) { case HELMET, BOOTS -> 3; case CHESTPLATE -> 8; case LEGGINGS -> 6; };
+            return ArmorMaterials.NETHERITE.m_7366_(type);
         }
 
         @Override
         public int m_6646_() {
-            return 15;
+            return ArmorMaterials.NETHERITE.m_6646_();
         }
 
         @Override
         public SoundEvent m_7344_() {
-            return SoundEvents.f_11679_;
+            return ArmorMaterials.NETHERITE.m_7344_();
         }
 
         @Override
         public Ingredient m_6230_() {
-            return Ingredient.m_43921_(Stream.of(new ItemStack(Items.f_42418_)));
+            return ArmorMaterials.NETHERITE.m_6230_();
         }
 
         @Override
@@ -56,12 +54,12 @@ public class ApocalyptiumArmor extends ArmorItem {
 
         @Override
         public float m_6651_() {
-            return 3.0F;
+            return ArmorMaterials.NETHERITE.m_6651_();
         }
 
         @Override
         public float m_6649_() {
-            return 0.1F;
+            return ArmorMaterials.NETHERITE.m_6649_();
         }
     };
 
