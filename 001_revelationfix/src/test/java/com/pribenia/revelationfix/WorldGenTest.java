@@ -11,6 +11,8 @@ import host.launch.Launcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.SectionPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerChunkCache;
@@ -21,7 +23,10 @@ import net.minecraft.world.level.StructureManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BarrelBlockEntity;
 import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.chunk.ChunkStatus;
+import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructureSet;
@@ -29,9 +34,11 @@ import net.minecraft.world.level.levelgen.structure.StructurePiece;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
 import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
 import net.minecraft.world.level.levelgen.structure.placement.RandomSpreadStructurePlacement;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -185,14 +192,14 @@ class WorldGenTest {
         public Object apply(Object argument) {
             ServerLevel level = Host.server().m_129783_();
             Holder<Structure> church = set("church").f_210003_().get(0).f_210026_();
-            Pair<BlockPos, Holder<Structure>> near = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church),
+            Pair<BlockPos, Holder<Structure>> near = chunks().getGenerator().m_223037_(level, HolderSet.of(church),
                     new BlockPos(6000, 64, 6000), 500, false);
-            Pair<BlockPos, Holder<Structure>> none = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church),
+            Pair<BlockPos, Holder<Structure>> none = chunks().getGenerator().m_223037_(level, HolderSet.of(church),
                     new BlockPos(20000, 64, 20000), 100, false);
             BlockPos found = near.getFirst();
             ChunkPos arena = frostyardChunk(4);
             Holder<Structure> frostyard = set("frostyard").f_210003_().get(0).f_210026_();
-            Pair<BlockPos, Holder<Structure>> either = chunks().getGenerator().findNearestMapStructure(level, HolderSet.of(church, frostyard),
+            Pair<BlockPos, Holder<Structure>> either = chunks().getGenerator().m_223037_(level, HolderSet.of(church, frostyard),
                     new BlockPos(arena.m_45604_(), 64, arena.m_45605_()), 500, false);
             return List.of(found.m_123341_(), found.m_123342_(), found.m_123343_(), String.valueOf(none), either.getSecond() == frostyard);
         }
@@ -234,11 +241,20 @@ class WorldGenTest {
                     tryStart(churchEntry, new ChunkPos(96 * 2 + 72, 72)));
         }
 
+        /** The generator's private tryGenerateStructure, as its createStructures calls it, for one entry in one chunk. */
         private static boolean tryStart(StructureSet.StructureSelectionEntry entry, ChunkPos at) {
             ServerChunkCache chunks = chunks();
             ServerLevel level = Host.server().m_129783_();
-            return chunks.getGenerator().tryGenerateStructure(entry, new StructureManager(level, true), chunks.registryAccess(), chunks.m_214994_(),
-                    level.m_215082_(), chunks.m_255415_(), new ChunkAccess(at, chunks.getGenerator()), level);
+            ChunkAccess chunk = new ProtoChunk(at, chunks.getGenerator(), level);
+            try {
+                Method generate = ChunkGenerator.class.getDeclaredMethod("m_223104_", StructureSet.StructureSelectionEntry.class, StructureManager.class,
+                        RegistryAccess.class, RandomState.class, StructureTemplateManager.class, long.class, ChunkAccess.class, ChunkPos.class, SectionPos.class);
+                generate.setAccessible(true);
+                return (boolean) generate.invoke(chunks.getGenerator(), entry, new StructureManager(level, true), chunks.registryAccess(), chunks.m_214994_(),
+                        level.m_215082_(), chunks.m_255415_().m_254887_(), chunk, at, SectionPos.bottomOf(chunk));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

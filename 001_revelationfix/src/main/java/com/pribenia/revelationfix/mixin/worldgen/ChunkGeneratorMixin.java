@@ -17,8 +17,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.SectionPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelHeightAccessor;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.StructureManager;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkAccess;
@@ -56,19 +59,20 @@ public abstract class ChunkGeneratorMixin {
      * chunks are fixed, stands: an arena that would meet it is the one refused, whichever generates first.
      */
     @Inject(method = "tryGenerateStructure", at = @At(value = "INVOKE",
-            target = "Lnet/minecraft/world/level/StructureManager;setStartForStructure(Lnet/minecraft/world/level/levelgen/structure/Structure;Lnet/minecraft/world/level/levelgen/structure/StructureStart;Lnet/minecraft/world/level/chunk/ChunkAccess;)V"),
+            target = "Lnet/minecraft/world/level/StructureManager;setStartForStructure(Lnet/minecraft/core/SectionPos;Lnet/minecraft/world/level/levelgen/structure/Structure;Lnet/minecraft/world/level/levelgen/structure/StructureStart;Lnet/minecraft/world/level/chunk/StructureAccess;)V"),
             cancellable = true)
     private void revelationfix$refuseOverlappingStart(StructureSet.StructureSelectionEntry entry, StructureManager structures, RegistryAccess registries,
-                                                      RandomState randomState, StructureTemplateManager templates, ChunkGeneratorStructureState state,
-                                                      ChunkAccess chunk, LevelHeightAccessor heights, CallbackInfoReturnable<Boolean> cir,
+                                                      RandomState randomState, StructureTemplateManager templates, long seed, ChunkAccess chunk,
+                                                      ChunkPos pos, SectionPos section, CallbackInfoReturnable<Boolean> cir,
                                                       @Local StructureStart start) {
         ChunkGenerator generator = (ChunkGenerator) (Object) this;
         Structure structure = entry.f_210026_().m_203334_();
+        LevelAccessor level = ((StructureManagerAccessor) structures).revelationfix$level();
+        ChunkGeneratorStructureState state = ((ServerLevelAccessor) level).m_6018_().m_7726_().m_255415_();
         if (!(structure instanceof FrostyardStructure) && !(structure instanceof ChurchStructure) && FrostyardStructureProtection.overlapsArena(
-                start, state, registries, generator, generator.m_62218_(), randomState, templates, state.m_254887_(), heights)
+                start, state, registries, generator, generator.m_62218_(), randomState, templates, seed, chunk)
                 || !(structure instanceof ChurchStructure) && ChurchStructureProtection.overlapsChurch(start, state, registries, generator,
-                generator.m_62218_(), randomState, templates, state.m_254887_(), heights,
-                ((StructureManagerAccessor) structures).revelationfix$level(), chunk)) {
+                generator.m_62218_(), randomState, templates, seed, chunk, level, chunk)) {
             cir.setReturnValue(false);
         }
     }
@@ -80,6 +84,6 @@ public abstract class ChunkGeneratorMixin {
                                                                       @Local(argsOnly = true) BlockPos origin,
                                                                       @Local(argsOnly = true) int radius,
                                                                       @Local(argsOnly = true) boolean skipKnown) {
-        return ChurchLocator.findNearest(level, targets, origin, radius, skipKnown, found, ChunkGenerator::getStructureGeneratingAt);
+        return ChurchLocator.findNearest(level, targets, origin, radius, skipKnown, found, ChunkGeneratorAccessor::revelationfix$getStructureGeneratingAt);
     }
 }

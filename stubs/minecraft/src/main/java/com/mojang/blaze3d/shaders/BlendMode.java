@@ -5,7 +5,8 @@ package com.mojang.blaze3d.shaders;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 public class BlendMode {
-    private static BlendMode lastApplied;
+    /** lastApplied */
+    private static BlendMode f_85506_;
     private final boolean opaque;
     private final int source;
     private final int destination;
@@ -25,10 +26,10 @@ public class BlendMode {
 
     /** apply */
     public void m_85526_() {
-        if (this == lastApplied) {
+        if (this == f_85506_) {
             return;
         }
-        lastApplied = this;
+        f_85506_ = this;
         if (opaque) {
             GlStateManager._disableBlend();
             return;

@@ -17,7 +17,8 @@ public class RenderType extends RenderStateShard {
     private final ResourceLocation texture;
     private VertexFormat format = new VertexFormat();
     private VertexFormat.Mode mode = VertexFormat.Mode.QUADS;
-    private boolean sortOnUpload;
+    /** sortOnUpload */
+    private boolean f_110393_;
 
     protected RenderType(String name, ResourceLocation texture) {
         super(name, null, null);
@@ -35,7 +36,7 @@ public class RenderType extends RenderStateShard {
         this.texture = texture;
         this.format = format;
         this.mode = mode;
-        this.sortOnUpload = sortOnUpload;
+        this.f_110393_ = sortOnUpload;
     }
 
     /** create: a type whose state is the composite's shards. */

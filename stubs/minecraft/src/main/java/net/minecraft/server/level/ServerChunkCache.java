@@ -13,6 +13,7 @@ import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.chunk.ChunkGeneratorStructureState;
 import net.minecraft.world.level.chunk.ChunkStatus;
+import net.minecraft.world.level.chunk.ProtoChunk;
 import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.levelgen.flat.FlatLevelSource;
 
@@ -58,7 +59,7 @@ public class ServerChunkCache {
     }
 
     /** getVisibleChunkIfPresent */
-    public synchronized ChunkHolder getVisibleChunkIfPresent(long pos) {
+    private synchronized ChunkHolder m_8364_(long pos) {
         return holders.get(pos);
     }
 
@@ -75,7 +76,7 @@ public class ServerChunkCache {
             if (!load) {
                 return null;
             }
-            holder = new ChunkHolder(new ChunkAccess(new ChunkPos(x, z), generator));
+            holder = new ChunkHolder(new ProtoChunk(new ChunkPos(x, z), generator, level));
             holders.put(ChunkPos.m_45589_(x, z), holder);
             holder.reached(ChunkStatus.f_62314_);
         }
@@ -83,7 +84,7 @@ public class ServerChunkCache {
         while (load && !chunk.m_6415_().m_62427_(status)) {
             ChunkStatus next = ChunkStatus.ALL.get(chunk.m_6415_().index() + 1);
             if (next == ChunkStatus.f_62315_) {
-                generator.createStructures(registries, state, new StructureManager(level, true), chunk, level.m_215082_(), randomState, level);
+                generator.createStructures(registries, state, new StructureManager(level, true), chunk, level.m_215082_(), randomState);
             } else if (next == ChunkStatus.f_62316_) {
                 generator.createReferences(chunk, (cx, cz) -> m_7587_(cx, cz, ChunkStatus.f_62315_, true));
             } else if (next == ChunkStatus.FEATURES) {
@@ -93,7 +94,7 @@ public class ServerChunkCache {
                     }
                 }
                 WorldGenRegion region = new WorldGenRegion(level, chunk, this);
-                generator.applyBiomeDecoration(region, chunk, new StructureManager(region, true));
+                generator.m_213609_(region, chunk, new StructureManager(region, true));
             } else {
                 chunk.pendingEntities().forEach(level::m_7967_);
                 chunk.pendingEntities().clear();

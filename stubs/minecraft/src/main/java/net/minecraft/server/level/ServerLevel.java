@@ -190,7 +190,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
         if (chunk == null || m_151562_(pos.m_123342_())) {
             return super.m_7731_(pos, state, flags);
         }
-        return chunk.setBlockState(pos, state, false) != null;
+        return chunk.m_6978_(pos, state, false) != null;
     }
 
     /** getBlockEntity */

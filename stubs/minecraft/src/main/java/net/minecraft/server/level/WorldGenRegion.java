@@ -64,7 +64,7 @@ public class WorldGenRegion implements WorldGenLevel {
         if (!m_7232_(pos.m_123341_() >> 4, pos.m_123343_() >> 4) || pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_()) {
             return false;
         }
-        return source.getChunkNow(pos.m_123341_() >> 4, pos.m_123343_() >> 4).setBlockState(pos, state, false) != null;
+        return source.getChunkNow(pos.m_123341_() >> 4, pos.m_123343_() >> 4).m_6978_(pos, state, false) != null;
     }
 
     @Override

@@ -2,7 +2,8 @@
 // generate at all.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.core.SectionPos;
+import net.minecraft.world.level.chunk.StructureAccess;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructureStart;
 
@@ -21,7 +22,8 @@ public class StructureManager {
         return generateStructures;
     }
 
-    public void setStartForStructure(Structure structure, StructureStart start, ChunkAccess chunk) {
+    /** setStartForStructure */
+    public void m_220484_(SectionPos section, Structure structure, StructureStart start, StructureAccess chunk) {
         chunk.setStartForStructure(structure, start);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a chunk being generated or done: its status, structure starts and references, the
-// blocks written over the generator's base column, block entities, and entities waiting to join.
+// blocks written over the generator's base column, block entities, entities waiting to join, and the
+// level's build heights. As in the game, the write is the subclass's (ProtoChunk).
 package net.minecraft.world.level.chunk;
 
 import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
@@ -8,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.LevelHeightAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.Structure;
@@ -19,19 +21,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ChunkAccess implements BlockGetter {
+public abstract class ChunkAccess implements BlockGetter, LevelHeightAccessor, StructureAccess {
     private final ChunkPos pos;
     private final ChunkGenerator generator;
+    private final LevelHeightAccessor heights;
     private volatile ChunkStatus status = ChunkStatus.f_62314_;
-    private final Map<Long, BlockState> blocks = new HashMap<>();
-    private final Map<Long, BlockEntity> blockEntities = new HashMap<>();
+    final Map<Long, BlockState> blocks = new HashMap<>();
+    final Map<Long, BlockEntity> blockEntities = new HashMap<>();
     private final Map<Structure, StructureStart> starts = new LinkedHashMap<>();
     private final Map<Structure, LongSet> references = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
 
-    public ChunkAccess(ChunkPos pos, ChunkGenerator generator) {
+    protected ChunkAccess(ChunkPos pos, ChunkGenerator generator, LevelHeightAccessor heights) {
         this.pos = pos;
         this.generator = generator;
+        this.heights = heights;
+    }
+
+    @Override
+    public int m_141937_() {
+        return heights.m_141937_();
+    }
+
+    @Override
+    public int m_151558_() {
+        return heights.m_151558_();
     }
 
     /** getPos */
@@ -55,15 +69,7 @@ public class ChunkAccess implements BlockGetter {
     }
 
     /** setBlockState: returns the previous state, or null when nothing was written. */
-    public BlockState setBlockState(BlockPos at, BlockState state, boolean moved) {
-        BlockState previous = m_8055_(at);
-        blocks.put(at.m_121878_(), state);
-        blockEntities.remove(at.m_121878_());
-        if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block) {
-            blockEntities.put(at.m_121878_(), block.newBlockEntity(at, state));
-        }
-        return previous;
-    }
+    public abstract BlockState m_6978_(BlockPos at, BlockState state, boolean moved);
 
     /** getBlockEntity */
     public BlockEntity m_7702_(BlockPos at) {
@@ -80,6 +86,7 @@ public class ChunkAccess implements BlockGetter {
         return starts.get(structure);
     }
 
+    @Override
     public void setStartForStructure(Structure structure, StructureStart start) {
         starts.put(structure, start);
     }

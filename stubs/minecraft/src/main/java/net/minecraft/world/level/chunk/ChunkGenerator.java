@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.SectionPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.LevelHeightAccessor;
@@ -65,31 +66,33 @@ public abstract class ChunkGenerator {
 
     /** createStructures: each set whose placement takes this chunk tries its structures in order. */
     public void createStructures(RegistryAccess registries, ChunkGeneratorStructureState state, StructureManager structures, ChunkAccess chunk,
-                                 StructureTemplateManager templates, RandomState randomState, LevelHeightAccessor heights) {
+                                 StructureTemplateManager templates, RandomState randomState) {
         ChunkPos pos = chunk.m_7697_();
+        SectionPos section = SectionPos.bottomOf(chunk);
         for (Holder<StructureSet> holder : state.m_255252_()) {
             StructureSet set = holder.m_203334_();
             if (!set.f_210004_().m_255071_(state, pos.f_45578_, pos.f_45579_)) {
                 continue;
             }
             for (StructureSet.StructureSelectionEntry entry : set.f_210003_()) {
-                if (tryGenerateStructure(entry, structures, registries, randomState, templates, state, chunk, heights)) {
+                if (m_223104_(entry, structures, registries, randomState, templates, state.m_254887_(), chunk, pos, section)) {
                     break;
                 }
             }
         }
     }
 
-    public boolean tryGenerateStructure(StructureSet.StructureSelectionEntry entry, StructureManager structures, RegistryAccess registries,
-                                        RandomState randomState, StructureTemplateManager templates, ChunkGeneratorStructureState state,
-                                        ChunkAccess chunk, LevelHeightAccessor heights) {
+    /** tryGenerateStructure */
+    private boolean m_223104_(StructureSet.StructureSelectionEntry entry, StructureManager structures, RegistryAccess registries,
+                              RandomState randomState, StructureTemplateManager templates, long seed, ChunkAccess chunk, ChunkPos pos,
+                              SectionPos section) {
         Structure structure = entry.f_210026_().m_203334_();
-        StructureStart start = structure.m_226596_(registries, this, biomeSource, randomState, templates, state.m_254887_(), chunk.m_7697_(), 0,
-                heights, structure.m_226559_()::m_203333_);
+        StructureStart start = structure.m_226596_(registries, this, biomeSource, randomState, templates, seed, pos, 0,
+                chunk, structure.m_226559_()::m_203333_);
         if (!start.m_73603_()) {
             return false;
         }
-        structures.setStartForStructure(structure, start, chunk);
+        structures.m_220484_(section, structure, start, chunk);
         return true;
     }
 
@@ -110,7 +113,7 @@ public abstract class ChunkGenerator {
     }
 
     /** applyBiomeDecoration: the referenced structures' pieces in this chunk, then the features. */
-    public void applyBiomeDecoration(WorldGenLevel level, ChunkAccess chunk, StructureManager structures) {
+    public void m_213609_(WorldGenLevel level, ChunkAccess chunk, StructureManager structures) {
         ChunkPos pos = chunk.m_7697_();
         WorldgenRandom random = new WorldgenRandom().setLargeFeatureSeed(level.m_6018_().m_7726_().m_255415_().m_254887_(), pos.f_45578_, pos.f_45579_);
         BoundingBox box = new BoundingBox(pos.m_45604_(), level.m_141937_(), pos.m_45605_(), pos.m_45604_() + 15, level.m_151558_() - 1,
@@ -130,7 +133,7 @@ public abstract class ChunkGenerator {
     }
 
     /** findNearestMapStructure: the nearest start of the targets among random-spread candidates within radius chunks. */
-    public Pair<BlockPos, Holder<Structure>> findNearestMapStructure(ServerLevel level, HolderSet<Structure> targets, BlockPos origin,
+    public Pair<BlockPos, Holder<Structure>> m_223037_(ServerLevel level, HolderSet<Structure> targets, BlockPos origin,
                                                                       int radius, boolean skipKnown) {
         ChunkGeneratorStructureState state = level.m_7726_().m_255415_();
         Map<StructurePlacement, Set<Holder<Structure>>> placements = new LinkedHashMap<>();
@@ -152,7 +155,7 @@ public abstract class ChunkGenerator {
                     if (Math.abs(chunk.f_45578_ - originX) > radius || Math.abs(chunk.f_45579_ - originZ) > radius) {
                         continue;
                     }
-                    Pair<BlockPos, Holder<Structure>> found = getStructureGeneratingAt(entry.getValue(), level, level.m_215010_(), skipKnown,
+                    Pair<BlockPos, Holder<Structure>> found = m_223141_(entry.getValue(), level, level.m_215010_(), skipKnown,
                             spread, chunk);
                     if (found != null && (best == null || origin.m_123331_(found.getFirst()) < origin.m_123331_(best.getFirst()))) {
                         best = found;
@@ -164,9 +167,8 @@ public abstract class ChunkGenerator {
     }
 
     /** getStructureGeneratingAt: a valid start of one of the targets in the chunk, generating its starts if needed. */
-    public static Pair<BlockPos, Holder<Structure>> getStructureGeneratingAt(Set<Holder<Structure>> targets, LevelReader level,
-                                                                              StructureManager structures, boolean skipKnown,
-                                                                              StructurePlacement placement, ChunkPos chunk) {
+    private static Pair<BlockPos, Holder<Structure>> m_223141_(Set<Holder<Structure>> targets, LevelReader level, StructureManager structures,
+                                                                boolean skipKnown, StructurePlacement placement, ChunkPos chunk) {
         ChunkAccess access = ((ServerLevel) level).m_7726_().m_7587_(chunk.f_45578_, chunk.f_45579_, ChunkStatus.f_62315_, true);
         for (Holder<Structure> target : targets) {
             StructureStart start = access.m_213652_(target.m_203334_());

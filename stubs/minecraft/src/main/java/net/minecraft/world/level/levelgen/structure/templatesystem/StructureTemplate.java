@@ -19,7 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StructureTemplate {
-    private final List<Palette> palettes = new ArrayList<>();
+    /** palettes */
+    private final List<Palette> f_74482_ = new ArrayList<>();
     private Vec3i size;
 
     public StructureTemplate(Vec3i size) {
@@ -35,7 +36,7 @@ public class StructureTemplate {
     public void load(CompoundTag tag) {
         ListTag sizes = tag.m_128437_("size", 3);
         size = new Vec3i(sizes.m_128763_(0), sizes.m_128763_(1), sizes.m_128763_(2));
-        palettes.clear();
+        f_74482_.clear();
         List<ListTag> stateLists = new ArrayList<>();
         if (tag.m_128441_("palettes")) {
             for (var list : tag.m_128437_("palettes", 9)) stateLists.add((ListTag) list);
@@ -52,7 +53,7 @@ public class StructureTemplate {
                 infos.add(new StructureBlockInfo(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)),
                         (type == null ? Blocks.f_50016_ : type).m_49966_(), block.m_128441_("nbt") ? block.m_128469_("nbt") : null));
             }
-            palettes.add(new Palette(infos));
+            f_74482_.add(new Palette(infos));
         }
     }
 
@@ -63,10 +64,10 @@ public class StructureTemplate {
 
     /** placeInWorld: writes the palette's blocks that fall in the settings' box; markers never occupy their place. */
     public boolean placeInWorld(WorldGenLevel level, BlockPos origin, StructurePlaceSettings settings, RandomSource random) {
-        if (palettes.isEmpty()) {
+        if (f_74482_.isEmpty()) {
             return false;
         }
-        Palette palette = palettes.get(random.m_188503_(palettes.size()));
+        Palette palette = f_74482_.get(random.m_188503_(f_74482_.size()));
         BoundingBox box = settings.getBoundingBox();
         for (StructureBlockInfo info : palette.m_74652_()) {
             BlockPos at = m_74563_(settings, info.f_74675_()).m_121955_(origin);
