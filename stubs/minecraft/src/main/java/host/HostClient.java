@@ -9,6 +9,7 @@ package host;
 import com.Polarice3.Goety.client.events.BossBarEvent;
 import com.Polarice3.Goety.client.events.ClientEvents;
 import com.Polarice3.Goety.client.particles.ModParticleTypes;
+import com.Polarice3.Goety.client.particles.SpellCloudParticle;
 import com.Polarice3.Goety.client.particles.WindGatherParticle;
 import com.Polarice3.Goety.client.render.ApostleRenderer;
 import com.Polarice3.Goety.client.render.InfernoRenderer;
@@ -88,6 +89,7 @@ public final class HostClient {
         renderers.put(ModEntityType.MALGHAST.get(), (EntityRendererProvider<Malghast>) MalghastRenderer::new);
         renderers.put(ModEntityType.APOSTLE.get(), (EntityRendererProvider<Apostle>) ApostleRenderer::new);
         minecraft.f_91061_.register(ModParticleTypes.WIND_GATHER.get(), WindGatherParticle.Provider::new);
+        minecraft.f_91061_.register(ModParticleTypes.SPELL_CLOUD.get(), SpellCloudParticle.Provider::new);
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
         MinecraftForge.EVENT_BUS.register(BossBarEvent.class);
         renderers.put(EntityType.f_20548_, (EntityRendererProvider<net.minecraft.world.entity.projectile.Arrow>) net.minecraft.client.renderer.entity.TippableArrowRenderer::new);

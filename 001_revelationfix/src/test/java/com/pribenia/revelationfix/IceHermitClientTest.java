@@ -1,5 +1,6 @@
 package com.pribenia.revelationfix;
 
+import com.Polarice3.Goety.client.particles.SpellCloudParticle;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.pribenia.revelationfix.client.animation.IceHermitAnimations;
 import com.pribenia.revelationfix.client.animation.IceHermitSkillPlayback;
@@ -20,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SnowflakeParticle;
 import net.minecraft.client.player.KeyboardInput;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.client.sounds.SoundManager;
@@ -108,7 +110,7 @@ class IceHermitClientTest {
         }
     }
 
-    /** Hit four times by the local player, the boss teleports and its wind trails reach the client; killed by it, its drops and orbs are drawn when they land. */
+    /** Hit four times by the local player, the boss teleports and its wind trails and snowflakes reach the client, as do spell clouds sent beside the player; killed by it, its drops and orbs are drawn when they land. */
     public static class Kill implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
@@ -118,8 +120,12 @@ class IceHermitClientTest {
                 boss.moddedInvul = 0;
                 boss.m_6469_(boss.m_269291_().m_269075_(player), 2F);
             }
+            // A hail cloud's puffs, sent by the server beside the local player.
+            ((ServerLevel) boss.m_9236_()).m_8767_(com.Polarice3.Goety.client.particles.ModParticleTypes.SPELL_CLOUD.get(), player.m_20185_(), 66, player.m_20189_(), 6, 1, 0.2, 1, 0);
             run(4);
-            long trails = Minecraft.m_91087_().f_91061_.particles().stream().filter(p -> p instanceof FreeWindGatherParticle).count();
+            List<Particle> particles = Minecraft.m_91087_().f_91061_.particles();
+            List<Long> seen = List.of(particles.stream().filter(p -> p instanceof FreeWindGatherParticle).count(),
+                    particles.stream().filter(p -> p instanceof SnowflakeParticle).count(), particles.stream().filter(p -> p instanceof SpellCloudParticle).count());
             boss.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
             boss.m_21409_(EquipmentSlot.MAINHAND, 2F);
             boss.finishRitual(true);
@@ -127,13 +133,13 @@ class IceHermitClientTest {
             boss.moddedInvul = 0;
             boss.m_6469_(boss.m_269291_().m_269075_(player), 5F);
             run(IceHermitEntity.DEATH_END + 20);
-            return List.of(trails, drawn(new ResourceLocation("textures/entity/experience_orb.png")).size(), drawn(new ResourceLocation("textures/item/diamond.png")).size());
+            return List.of(seen, drawn(new ResourceLocation("textures/entity/experience_orb.png")).size(), drawn(new ResourceLocation("textures/item/diamond.png")).size());
         }
     }
 
     @Test
     void theLocalPlayerSeesTheTeleportTrailsAndTheDropsOfItsKill() {
-        assertEquals(List.of(12L, 40, 4), Launcher.run(Kill.class.getName(), null));
+        assertEquals(List.of(List.of(12L, 10L, 6L), 40, 4), Launcher.run(Kill.class.getName(), null));
     }
 
     /** The boss's model vertices, and whether its bone pose differs between two partial ticks of one tick. */

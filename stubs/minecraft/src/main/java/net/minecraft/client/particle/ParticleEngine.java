@@ -1,4 +1,4 @@
-// Stand-in: makes particles through the registered providers (the game's end rod and the mods'), ticks them,
+// Stand-in: makes particles through the registered providers (the game's end rod and snowflake, and the mods'), ticks them,
 // removes the dead ones and draws them. Sprite sets come from assets/<namespace>/particles/<name>.json, whose
 // textures must exist.
 package net.minecraft.client.particle;
@@ -35,6 +35,7 @@ public class ParticleEngine {
     public ParticleEngine() {
         // The game's own providers (registerProviders).
         register(ParticleTypes.f_123762_, EndRodParticle.Provider::new);
+        register(ParticleTypes.f_175821_, SnowflakeParticle.Provider::new);
     }
 
     /** setLevel */
