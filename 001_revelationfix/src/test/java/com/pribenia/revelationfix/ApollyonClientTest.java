@@ -30,6 +30,9 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -253,7 +256,7 @@ class ApollyonClientTest {
         assertEquals(List.of(0.0F, 1.0F), Launcher.run(HaloFocus.class.getName(), null));
     }
 
-    /** The local player draws the bow of revelation for 20 ticks (its pull and pulling while drawn), then lets go: the arrow's owner and speed, and its quad drawn on the client. */
+    /** The local player draws the bow of revelation for 20 ticks (its pull and pulling while drawn, and the use-tick events each side got), then lets go: the arrow's owner and speed, and its quad drawn on the client. */
     public static class DrawBow implements Function<Object, Object> {
         @Override
         public Object apply(Object argument) {
@@ -261,11 +264,15 @@ class ApollyonClientTest {
             ServerPlayer player = HostClient.serverPlayer();
             ItemStack bow = new ItemStack(GRItems.BOW_OF_REVELATION.get());
             player.m_21008_(InteractionHand.MAIN_HAND, bow);
+            int[] ticks = new int[2];
+            // The mod's frost handler listens to these; the server's use starts a tick after the client's.
+            MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingEntityUseItemEvent.Tick.class,
+                    event -> ticks[event.getEntity() == player ? 1 : 0]++);
             try {
                 IceHermitClientTest.run(1);
                 mc.heldUse = true;
                 IceHermitClientTest.run(20);
-                List<Object> seen = new ArrayList<>();
+                List<Object> seen = new ArrayList<>(List.of(ticks[0], ticks[1]));
                 for (String name : List.of("pull", "pulling")) {
                     seen.add(ItemProperties.m_117829_(bow.m_41720_(), new ResourceLocation(name)).m_141951_(mc.f_91074_.m_21205_(), mc.f_91073_, mc.f_91074_, 0));
                 }
@@ -289,6 +296,6 @@ class ApollyonClientTest {
 
     @Test
     void theBowDrawnFor20TicksPullsFullyAndShootsAFullSpeedArrow() {
-        assertEquals(List.of(1.0F, 1.0F, "shot by the player", 3.0, 4), Launcher.run(DrawBow.class.getName(), null));
+        assertEquals(List.of(20, 19, 1.0F, 1.0F, "shot by the player", 3.0, 4), Launcher.run(DrawBow.class.getName(), null));
     }
 }

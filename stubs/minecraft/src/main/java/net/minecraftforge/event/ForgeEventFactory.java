@@ -17,4 +17,10 @@ public class ForgeEventFactory {
     public static boolean onItemUseStart(LivingEntity entity, ItemStack item, int duration) {
         return MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(entity, item, duration));
     }
+
+    /** The ticks of use left after the use-tick event: -1 when cancelled. */
+    public static int onItemUseTick(LivingEntity entity, ItemStack item, int duration) {
+        LivingEntityUseItemEvent event = new LivingEntityUseItemEvent.Tick(entity, item, duration);
+        return MinecraftForge.EVENT_BUS.post(event) ? -1 : event.getDuration();
+    }
 }

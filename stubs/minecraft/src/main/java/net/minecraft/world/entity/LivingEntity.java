@@ -271,10 +271,15 @@ public abstract class LivingEntity extends Entity {
         m_5810_();
     }
 
-    /** The game's updatingUsingItem: one tick of use counted down. */
+    /** The game's updatingUsingItem: Forge's use-tick event sets the ticks left; at 0 or below use stops, else one tick is counted down. */
     public void updatingUsingItem() {
-        if (usingItem && useItemRemaining > 0) {
-            useItemRemaining--;
+        if (usingItem) {
+            useItemRemaining = ForgeEventFactory.onItemUseTick(this, useItem, useItemRemaining);
+            if (useItemRemaining <= 0) {
+                m_5810_();
+            } else {
+                useItemRemaining--;
+            }
         }
     }
 
