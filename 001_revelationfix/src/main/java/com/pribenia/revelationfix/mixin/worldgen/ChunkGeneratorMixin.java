@@ -68,6 +68,7 @@ public abstract class ChunkGeneratorMixin {
         ChunkGenerator generator = (ChunkGenerator) (Object) this;
         Structure structure = entry.f_210026_().m_203334_();
         LevelAccessor level = ((StructureManagerAccessor) structures).revelationfix$level();
+        // The structure state createStructures was handed is the one the level's chunk source holds; the chunk gives the heights.
         ChunkGeneratorStructureState state = ((ServerLevelAccessor) level).m_6018_().m_7726_().m_255415_();
         if (!(structure instanceof FrostyardStructure) && !(structure instanceof ChurchStructure) && FrostyardStructureProtection.overlapsArena(
                 start, state, registries, generator, generator.m_62218_(), randomState, templates, seed, chunk)
