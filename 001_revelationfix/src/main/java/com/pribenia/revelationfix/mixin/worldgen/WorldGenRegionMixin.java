@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class WorldGenRegionMixin {
 
     @Inject(method = "setBlock", at = @At("HEAD"), cancellable = true)
-    private void revelationfix$protect(BlockPos pos, BlockState state, int flags, CallbackInfoReturnable<Boolean> cir) {
+    private void revelationfix$protect(BlockPos pos, BlockState state, int flags, int recursionLeft, CallbackInfoReturnable<Boolean> cir) {
         WorldGenRegion region = (WorldGenRegion) (Object) this;
         if (FrostyardGenerationProtection.blocks(region, pos) || ChurchGenerationProtection.blocks(region, pos)) {
             cir.setReturnValue(false);

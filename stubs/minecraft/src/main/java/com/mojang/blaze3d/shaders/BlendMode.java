@@ -6,7 +6,7 @@ import com.mojang.blaze3d.platform.GlStateManager;
 
 public class BlendMode {
     /** lastApplied */
-    private static BlendMode f_85506_;
+    private static BlendMode f_85499_;
     private final boolean opaque;
     private final int source;
     private final int destination;
@@ -26,10 +26,10 @@ public class BlendMode {
 
     /** apply */
     public void m_85526_() {
-        if (this == f_85506_) {
+        if (this == f_85499_) {
             return;
         }
-        f_85506_ = this;
+        f_85499_ = this;
         if (opaque) {
             GlStateManager._disableBlend();
             return;

@@ -15,15 +15,15 @@ import java.util.function.Function;
 public class Font {
     private static final ResourceLocation DEFAULT_FONT = new ResourceLocation("default");
     /** fonts */
-    private final Function<ResourceLocation, FontSet> f_92712_;
+    private final Function<ResourceLocation, FontSet> f_92713_;
 
     public Font(Function<ResourceLocation, FontSet> fonts, boolean filterFishyGlyphs) {
-        this.f_92712_ = fonts;
+        this.f_92713_ = fonts;
     }
 
     /** width */
     public int m_92724_(FormattedCharSequence text) {
-        FontSet fonts = f_92712_.apply(DEFAULT_FONT);
+        FontSet fonts = f_92713_.apply(DEFAULT_FONT);
         float width = 0;
         for (char c : text.text().toCharArray()) {
             width += fonts.glyph(c).advance();
@@ -41,7 +41,7 @@ public class Font {
     }
 
     private int draw(FormattedCharSequence text, float x, float y, int color, Matrix4f pose, MultiBufferSource buffers, int light) {
-        FontSet fonts = f_92712_.apply(DEFAULT_FONT);
+        FontSet fonts = f_92713_.apply(DEFAULT_FONT);
         for (char c : text.text().toCharArray()) {
             FontSet.Glyph g = fonts.glyph(c);
             var out = buffers.m_6299_(RenderType.m_110473_(g.texture()));

@@ -27,7 +27,7 @@ public class ShaderInstance {
     private final String name;
     private final int program;
     /** blend */
-    private BlendMode f_173306_;
+    private BlendMode f_173302_;
     /** MODEL_VIEW_MATRIX */
     public Uniform f_173308_;
     /** PROJECTION_MATRIX */
@@ -64,7 +64,7 @@ public class ShaderInstance {
             }
         }
         JsonObject blendJson = json.getAsJsonObject("blend");
-        f_173306_ = blendJson == null ? new BlendMode() : new BlendMode(false, factor(blendJson, "srcrgb", GL11.GL_ONE), factor(blendJson, "dstrgb", GL11.GL_ZERO), 0x8006);
+        f_173302_ = blendJson == null ? new BlendMode() : new BlendMode(false, factor(blendJson, "srcrgb", GL11.GL_ONE), factor(blendJson, "dstrgb", GL11.GL_ZERO), 0x8006);
         f_173308_ = m_173348_("ModelViewMat");
         f_173309_ = m_173348_("ProjMat");
     }
@@ -110,8 +110,8 @@ public class ShaderInstance {
     public void m_173363_() {
         current = this;
         GL20.glUseProgram(program);
-        if (f_173306_ != null) {
-            f_173306_.m_85526_();
+        if (f_173302_ != null) {
+            f_173302_.m_85526_();
         }
     }
 

@@ -185,10 +185,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
     }
 
     @Override
-    public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+    public boolean m_6933_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags, int recursionLeft) {
         var chunk = fullChunk(pos);
         if (chunk == null || m_151562_(pos.m_123342_())) {
-            return super.m_7731_(pos, state, flags);
+            return super.m_6933_(pos, state, flags, recursionLeft);
         }
         return chunk.m_6978_(pos, state, false) != null;
     }

@@ -60,7 +60,7 @@ public class WorldGenRegion implements WorldGenLevel {
 
     /** setBlock */
     @Override
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+    public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
         if (!m_7232_(pos.m_123341_() >> 4, pos.m_123343_() >> 4) || pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_()) {
             return false;
         }

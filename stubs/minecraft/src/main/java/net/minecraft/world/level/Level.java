@@ -169,6 +169,11 @@ public abstract class Level implements BlockGetter {
 
     /** setBlock */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        return m_6933_(pos, state, flags, 512);
+    }
+
+    /** setBlock */
+    public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
         if (m_151562_(pos.m_123342_())) {
             return false;
         }

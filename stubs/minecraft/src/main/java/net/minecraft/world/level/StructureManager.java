@@ -23,7 +23,7 @@ public class StructureManager {
     }
 
     /** setStartForStructure */
-    public void m_220484_(SectionPos section, Structure structure, StructureStart start, StructureAccess chunk) {
+    public void m_220516_(SectionPos section, Structure structure, StructureStart start, StructureAccess chunk) {
         chunk.setStartForStructure(structure, start);
     }
 }

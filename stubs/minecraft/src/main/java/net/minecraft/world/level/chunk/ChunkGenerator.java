@@ -92,7 +92,7 @@ public abstract class ChunkGenerator {
         if (!start.m_73603_()) {
             return false;
         }
-        structures.m_220484_(section, structure, start, chunk);
+        structures.m_220516_(section, structure, start, chunk);
         return true;
     }
 
@@ -155,7 +155,7 @@ public abstract class ChunkGenerator {
                     if (Math.abs(chunk.f_45578_ - originX) > radius || Math.abs(chunk.f_45579_ - originZ) > radius) {
                         continue;
                     }
-                    Pair<BlockPos, Holder<Structure>> found = m_223141_(entry.getValue(), level, level.m_215010_(), skipKnown,
+                    Pair<BlockPos, Holder<Structure>> found = m_223198_(entry.getValue(), level, level.m_215010_(), skipKnown,
                             spread, chunk);
                     if (found != null && (best == null || origin.m_123331_(found.getFirst()) < origin.m_123331_(best.getFirst()))) {
                         best = found;
@@ -167,7 +167,7 @@ public abstract class ChunkGenerator {
     }
 
     /** getStructureGeneratingAt: a valid start of one of the targets in the chunk, generating its starts if needed. */
-    private static Pair<BlockPos, Holder<Structure>> m_223141_(Set<Holder<Structure>> targets, LevelReader level, StructureManager structures,
+    private static Pair<BlockPos, Holder<Structure>> m_223198_(Set<Holder<Structure>> targets, LevelReader level, StructureManager structures,
                                                                 boolean skipKnown, StructurePlacement placement, ChunkPos chunk) {
         ChunkAccess access = ((ServerLevel) level).m_7726_().m_7587_(chunk.f_45578_, chunk.f_45579_, ChunkStatus.f_62315_, true);
         for (Holder<Structure> target : targets) {
