@@ -27,7 +27,7 @@ public class DissolveApollyonFont extends Font {
     public void drawDissolvingInBatch(FormattedCharSequence text, float x, float y, int argb, boolean shadow, Matrix4f pose,
                                       MultiBufferSource.BufferSource buffers, Font.DisplayMode mode, int background, int light) {
         int alpha = Math.round((argb >>> 24) * (1.0F - GRShaders.getDissolveTextProgress()));
-        if (alpha > 0) {
+        if (alpha > 3) {
             this.m_272191_(text, x, y, alpha << 24 | argb & 0xFFFFFF, shadow, pose, buffers, mode, background, light);
         }
     }
