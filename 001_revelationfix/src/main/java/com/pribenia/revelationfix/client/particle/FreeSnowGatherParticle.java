@@ -58,6 +58,7 @@ public class FreeSnowGatherParticle extends TextureSheetParticle {
         this.radiusSpeed = (radius - minRadius) / f_107225_;
         this.m_6569_(1.2F);
         this.f_107231_ = f_107223_.m_188501_() * 360F;
+        this.f_107204_ = this.f_107231_;
         this.rollDelta = f_107223_.m_188501_() * 2F - 1F;
         this.m_107271_(0.7F);
         this.m_108337_(sprites.m_5819_(0, FRAME_COUNT - 1));
@@ -68,6 +69,7 @@ public class FreeSnowGatherParticle extends TextureSheetParticle {
         this.f_107209_ = this.f_107212_;
         this.f_107210_ = this.f_107213_;
         this.f_107211_ = this.f_107214_;
+        this.f_107204_ = this.f_107231_;
 
         // Removed when its time is up or when the owner has been removed.
         if (++this.f_107224_ >= this.f_107225_ || (owner != null && owner.m_213877_())) {
