@@ -199,14 +199,19 @@ class IceHermitClientTest {
             run(40);
             long snow = Minecraft.m_91087_().f_91061_.particles().stream().filter(p -> p instanceof FreeSnowGatherParticle)
                     .filter(p -> Math.abs(p.x() - boss.m_20185_()) < 6 && Math.abs(p.z() - boss.m_20189_()) < 6).count();
-            // A wind ribbon starting 6 blocks east of the boss turns about it by a small step on its first tick.
+            // A wind ribbon starting 6 blocks east of the boss turns about it by a small step on its first tick,
+            // and its second tick begins where the first ended.
             IceHermitEntity seen = seen(boss);
             Particle wind = Minecraft.m_91087_().f_91061_.m_107370_(new FreeWindGatherParticleOption(0F, 1F, 1F, 8, 0.3F, 30, seen.m_19879_()),
                     seen.m_20185_() + 6, seen.m_20186_() + 10.5, seen.m_20189_(), 0, 0, 0);
             double x = wind.x(), z = wind.z();
             wind.m_5989_();
+            boolean smallStep = Math.hypot(wind.x() - x, wind.z() - z) < 2.5;
+            x = wind.x();
+            z = wind.z();
+            wind.m_5989_();
             return List.of(snow > 0, drawn(new ResourceLocation("revelationfix", "textures/particle/snow_gather_0.png")).isEmpty(),
-                    Math.hypot(wind.x() - x, wind.z() - z) < 2.5,
+                    smallStep && wind.xo() == x && wind.zo() == z,
                     boss.m_9236_().sentParticles().stream().anyMatch(p -> p.options() == ModParticleTypes.FROST_FLOWER.get() && Math.abs(p.x() - boss.m_20185_()) < 50),
                     drawn(new ResourceLocation("goety", "textures/entity/projectiles/ice_chunk.png")).isEmpty());
         }

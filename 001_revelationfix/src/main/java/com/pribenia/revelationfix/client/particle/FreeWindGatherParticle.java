@@ -52,6 +52,9 @@ public class FreeWindGatherParticle extends WindTrailParticle {
 
     @Override
     public void m_5989_() {
+        this.f_107209_ = this.f_107212_;
+        this.f_107210_ = this.f_107213_;
+        this.f_107211_ = this.f_107214_;
         // Movement stops early so the trail samples can settle. With life 30 and width 8 it stops
         // at 30 − 7 × sampleStep().
         if (this.f_107224_ < this.f_107225_ - (this.sampleSize() - 1) * this.sampleStep()) {

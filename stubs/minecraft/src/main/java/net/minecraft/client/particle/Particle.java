@@ -125,4 +125,13 @@ public abstract class Particle {
     public double z() {
         return f_107214_;
     }
+
+    /** Where the last tick began: render interpolates from here (the stand-in's record). */
+    public double xo() {
+        return f_107209_;
+    }
+
+    public double zo() {
+        return f_107211_;
+    }
 }
