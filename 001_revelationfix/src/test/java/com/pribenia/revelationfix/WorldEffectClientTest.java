@@ -29,6 +29,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL30;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,7 +190,7 @@ class WorldEffectClientTest {
         assertEquals(List.of(List.of(), 1L, 0), result.get(2));
     }
 
-    /** The frozen post chain's FreezeAmount over three frames, below and then above half frost. */
+    /** The frozen post chain's FreezeAmount over three frames, below and then above half frost, and whether the main target is bound again after it. */
     public static class Frozen implements Function<Object, Object> {
         static float amount() {
             return PostProcessingShaders.postChains.values().stream()
@@ -212,10 +213,11 @@ class WorldEffectClientTest {
                 IceHermitClientTest.run(1);
                 amounts.add(amount());
             }
+            boolean mainTargetBound = GL11.glGetInteger(GL30.GL_DRAW_FRAMEBUFFER_BINDING) == Minecraft.m_91087_().m_91385_().f_83920_;
             PostPass pass = PostProcessingShaders.postChains.values().iterator().next().getPasses().get(0);
             CommonProxy.getFrostCapOptional(player).ifPresent(frost -> frost.clear());
             IceHermitClientTest.run(15);
-            return List.of(processedBelowHalf, amounts, pass.processed(), pass.m_110074_().samplers().keySet().containsAll(pass.m_110074_().declaredSamplers().subList(1, 3)));
+            return List.of(processedBelowHalf, amounts, pass.processed(), pass.m_110074_().samplers().keySet().containsAll(pass.m_110074_().declaredSamplers().subList(1, 3)), mainTargetBound);
         }
     }
 
@@ -227,6 +229,7 @@ class WorldEffectClientTest {
         assertTrue((Float) amounts.get(0) > 0 && (Float) amounts.get(0) < (Float) amounts.get(1) && (Float) amounts.get(1) < (Float) amounts.get(2), amounts.toString());
         assertTrue((Integer) result.get(2) >= 3);
         assertEquals(true, result.get(3));
+        assertEquals(true, result.get(4));
     }
 
     /** The frozen pass's FreezeAmount at 80 frost and at full frost, and whether its samplers read the placeholder textures. */

@@ -215,6 +215,7 @@ public class Minecraft {
     public void render(float partialTick) {
         this.partialTick = partialTick;
         MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTick));
+        mainTarget.m_83947_(true);
         renderBuffers.begin();
         com.mojang.blaze3d.vertex.BufferUploader.clear();
         MultiBufferSource.BufferSource buffers = renderBuffers.m_110104_();

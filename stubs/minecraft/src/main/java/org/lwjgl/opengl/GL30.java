@@ -3,7 +3,7 @@ package org.lwjgl.opengl;
 
 public class GL30 extends GL20 {
     public static final int GL_VERTEX_ARRAY_BINDING = 0x85B5;
-    public static final int GL_DRAW_FRAMEBUFFER_BINDING = 0x8CA6, GL_READ_FRAMEBUFFER = 0x8CA8, GL_DRAW_FRAMEBUFFER = 0x8CA9, GL_READ_FRAMEBUFFER_BINDING = 0x8CAA;
+    public static final int GL_DRAW_FRAMEBUFFER_BINDING = 0x8CA6, GL_READ_FRAMEBUFFER = 0x8CA8, GL_DRAW_FRAMEBUFFER = 0x8CA9, GL_READ_FRAMEBUFFER_BINDING = 0x8CAA, GL_FRAMEBUFFER = 0x8D40;
     private static int arrays;
 
     public static void glBindFramebuffer(int target, int framebuffer) {

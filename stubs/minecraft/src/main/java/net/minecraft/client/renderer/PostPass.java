@@ -1,7 +1,9 @@
 // Stand-in: one pass of a post chain and its effect program; processing it counts a draw.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.platform.GlStateManager;
 import net.minecraft.server.packs.resources.ResourceProvider;
+import org.lwjgl.opengl.GL30;
 
 import java.io.IOException;
 
@@ -22,10 +24,11 @@ public class PostPass {
         return effect;
     }
 
-    /** process: the program's textures are read, the pass drawn. */
+    /** process: the program's textures are read, the pass drawn; then, as in the game, its output is unbound (framebuffer 0). */
     public void m_110065_(float partialTick) {
         effect.samplers().values().forEach(java.util.function.IntSupplier::getAsInt);
         processed++;
+        GlStateManager._glBindFramebuffer(GL30.GL_FRAMEBUFFER, 0);
     }
 
     /** How many times it was drawn (the stand-in's record). */

@@ -43,6 +43,7 @@ public final class PostProcessingShaders {
             effect.onRenderTick(event.getPartialTick());
             chain.m_110025_(minecraft.m_91385_().f_83917_, minecraft.m_91385_().f_83918_);
             chain.m_110023_(event.getPartialTick());
+            minecraft.m_91385_().m_83947_(true);
         }
     }
 
