@@ -2,10 +2,15 @@ package com.pribenia.revelationfix.common.entity;
 
 import com.pribenia.revelationfix.common.init.ModEntities;
 
+import java.util.Collections;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.entity.IEntityAdditionalSpawnData;
 
@@ -37,6 +42,25 @@ public class ShadowPlayerEntity extends LivingEntity implements IEntityAdditiona
 
     public Player getBind() {
         return this.m_9236_().m_6815_(this.bindId) instanceof Player player ? player : null;
+    }
+
+    @Override
+    public Iterable<ItemStack> m_6168_() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return ItemStack.f_41583_;
+    }
+
+    @Override
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+    }
+
+    @Override
+    public HumanoidArm m_5737_() {
+        return HumanoidArm.RIGHT;
     }
 
     @Override

@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -72,5 +73,11 @@ public abstract class Player extends LivingEntity {
 
     /** playNotifySound: heard by this player alone. */
     public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
+    }
+
+    /** getMainArm: the stand-in's players are right-handed. */
+    @Override
+    public HumanoidArm m_5737_() {
+        return HumanoidArm.RIGHT;
     }
 }
