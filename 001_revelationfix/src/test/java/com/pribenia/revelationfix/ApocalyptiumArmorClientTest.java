@@ -1,5 +1,6 @@
 package com.pribenia.revelationfix;
 
+import com.pribenia.revelationfix.client.model.armor.ApocalyptiumArmorGeometry;
 import com.pribenia.revelationfix.common.entity.state.ArmorCapeState;
 import com.pribenia.revelationfix.common.init.GRItems;
 import com.pribenia.revelationfix.safe.entity.EntityExpandedContext;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The Apocalyptium armour on the local player, seen from behind, without the modular-combat mod. */
 class ApocalyptiumArmorClientTest {
@@ -78,5 +80,33 @@ class ApocalyptiumArmorClientTest {
     @Test
     void theWornArmourIsDrawnWithItsMeshAndAClothCapeThatSwingsClearOfTheBody() {
         assertEquals(List.of(9 * 24 + 14 * 4 * 8, true, true, true, false), Launcher.run(Walk.class.getName(), null));
+    }
+
+    /** Capes walked forward 0.2 a tick for 5 ticks, facing yaw 0 and yaw 45: the largest gap between their nodes. */
+    public static class Facing implements Function<Object, Object> {
+        @Override
+        public Object apply(Object argument) {
+            Object level = new Object();
+            float[][] samples = new float[2][225];
+            for (int facing = 0; facing < 2; facing++) {
+                ArmorCapeState cape = new ArmorCapeState(ApocalyptiumArmorGeometry.CAPE_REST, ApocalyptiumArmorGeometry.CAPE_COLLISION);
+                float yaw = facing * 45F;
+                for (int tick = 0; tick <= 5; tick++) {
+                    cape.update(level, tick, -Math.sin(Math.toRadians(yaw)) * 0.2 * tick, 64, Math.cos(Math.toRadians(yaw)) * 0.2 * tick, yaw, 0F, false);
+                }
+                cape.sample(1F, samples[facing]);
+            }
+            float gap = 0F;
+            for (int i = 0; i < 225; i++) {
+                gap = Math.max(gap, Math.abs(samples[0][i] - samples[1][i]));
+            }
+            return gap;
+        }
+    }
+
+    @Test
+    void theCapeAnswersWalkingForwardAlikeWhicheverWayThePlayerFaces() {
+        float gap = (Float) Launcher.run(Facing.class.getName(), null);
+        assertTrue(gap < 1e-3F, "gap " + gap);
     }
 }

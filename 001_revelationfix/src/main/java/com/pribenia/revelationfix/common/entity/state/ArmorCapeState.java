@@ -119,7 +119,7 @@ public final class ArmorCapeState {
         // consecutive ticks.
         System.arraycopy(this.positions, 0, this.renderPrevious, 0, COMPONENTS);
         double radians = Math.toRadians(yaw);
-        float localForward = (float) (deltaX * Math.cos(radians) - deltaZ * Math.sin(radians)) * 16.0F;
+        float localForward = (float) (deltaX * Math.cos(radians) + deltaZ * Math.sin(radians)) * 16.0F;
         float localSide = (float) (deltaX * Math.sin(radians) - deltaZ * Math.cos(radians)) * 16.0F;
         // The clamps bound the per-tick push, so fast turns or movement cannot fling the cloth.
         float bodyX = clamp(-localForward * 0.28F - deltaYaw * 0.035F, -1.2F, 1.2F);
