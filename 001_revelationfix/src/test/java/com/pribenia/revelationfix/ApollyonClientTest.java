@@ -107,7 +107,7 @@ class ApollyonClientTest {
     @Test
     void apollyonsServantsInTheNetherTakeItsTextures() {
         List<?> result = (List<?>) Launcher.run(Servants.class.getName(), null);
-        assertEquals("goety_revelation:textures/entity/apollyon/servant/malghast/malghast_scream.png", result.get(0));
+        assertEquals("goety_revelation:textures/entity/apollyon/servant/malghast/malghast_shooting.png", result.get(0));
         assertTrue(result.get(1).toString().matches("goety_revelation:textures/entity/apollyon/servant/inferno/inferno[1-7]\\.png"), result.get(1).toString());
         assertEquals("goety:textures/entity/servants/inferno.png", result.get(2));
     }

@@ -19,9 +19,9 @@ public abstract class MalghastRendererMixin {
     @Unique
     private static final ResourceLocation APOLLYON_GHAST_LOCATION = new ResourceLocation("goety_revelation", "textures/entity/apollyon/servant/malghast/malghast.png");
     @Unique
-    private static final ResourceLocation APOLLYON_GHAST_SHOOTING_LOCATION = new ResourceLocation("goety_revelation", "textures/entity/apollyon/servant/malghast/malghast_scream.png");
+    private static final ResourceLocation APOLLYON_GHAST_SHOOTING_LOCATION = new ResourceLocation("goety_revelation", "textures/entity/apollyon/servant/malghast/malghast_shooting.png");
     @Unique
-    private static final ResourceLocation APOLLYON_GHAST_SCREAMING_LOCATION = new ResourceLocation("goety_revelation", "textures/entity/apollyon/servant/malghast/malghast_shooting.png");
+    private static final ResourceLocation APOLLYON_GHAST_SCREAMING_LOCATION = new ResourceLocation("goety_revelation", "textures/entity/apollyon/servant/malghast/malghast_scream.png");
     @Inject(method = "getTextureLocation(Lcom/Polarice3/Goety/common/entities/hostile/servants/Malghast;)Lnet/minecraft/resources/ResourceLocation;", at = @At("HEAD"), cancellable = true, remap = false)
     private void apollyonHuskTexture(Malghast pEntity, CallbackInfoReturnable<ResourceLocation> cir) {
         // Both pattern checks must hold: the owner has to be an Apostle and also carry
