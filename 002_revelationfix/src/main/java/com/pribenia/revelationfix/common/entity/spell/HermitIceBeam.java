@@ -165,7 +165,7 @@ public final class HermitIceBeam extends Entity implements IEntityAdditionalSpaw
 
     @Override
     protected void m_7378_(CompoundTag tag) {
-        this.damage = tag.m_128441_("BeamDamage") ? tag.m_128457_("BeamDamage") : 10f;
+        this.damage = tag.m_128441_("BeamDamage") ? tag.m_128457_("BeamDamage") : EntityConfig.beamDamage;
         this.bonus = tag.m_128441_("BeamBonus") ? tag.m_128457_("BeamBonus") : 7f;
         // The stored age is clamped to 0..16.
         int age = Math.max(0, Math.min(WARMUP_TICKS + 1, tag.m_128451_("Age")));

@@ -112,7 +112,7 @@ public final class HermitIceBeamWarning extends Entity implements IEntityAdditio
      * advance. Restoring triggered keeps a reloaded, already fired warning from spawning another
      * beam.
      */
-    @Override protected void m_7378_(CompoundTag tag) { this.damage = tag.m_128441_("BeamDamage") ? tag.m_128457_("BeamDamage") : 10f; this.bonus = tag.m_128441_("BeamBonus") ? tag.m_128457_("BeamBonus") : 7f; int age = Math.max(0, Math.min(HermitIceBeamWarning.WARNING_TICKS, tag.m_128451_("Age"))); this.f_19804_.m_135381_(AGE, age); this.f_19804_.m_135381_(EMPOWERED, tag.m_128471_("Empowered")); this.f_19804_.m_135381_(OWNER, tag.m_128403_("Owner") ? Optional.of(tag.m_128342_("Owner")) : Optional.empty()); this.triggered = tag.m_128471_("Triggered"); }
+    @Override protected void m_7378_(CompoundTag tag) { this.damage = tag.m_128441_("BeamDamage") ? tag.m_128457_("BeamDamage") : EntityConfig.beamDamage; this.bonus = tag.m_128441_("BeamBonus") ? tag.m_128457_("BeamBonus") : 7f; int age = Math.max(0, Math.min(HermitIceBeamWarning.WARNING_TICKS, tag.m_128451_("Age"))); this.f_19804_.m_135381_(AGE, age); this.f_19804_.m_135381_(EMPOWERED, tag.m_128471_("Empowered")); this.f_19804_.m_135381_(OWNER, tag.m_128403_("Owner") ? Optional.of(tag.m_128342_("Owner")) : Optional.empty()); this.triggered = tag.m_128471_("Triggered"); }
     @Override public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
     /**
      * The field order must match readSpawnData: age, empowered, owner flag, optional owner,
