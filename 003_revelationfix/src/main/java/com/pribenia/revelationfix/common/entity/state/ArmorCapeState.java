@@ -52,7 +52,7 @@ public final class ArmorCapeState {
         else {
             // Movement is rotated into the body frame by yaw and scaled by 16. With yaw 0 and dx
             // 0.1, localX is 1.6 and ax becomes -0.448.
-            System.arraycopy(positions, 0, renderPrevious, 0, COMPONENTS); double radians = Math.toRadians(yaw); float localX = (float) (dx * Math.cos(radians) - dz * Math.sin(radians)) * 16, localZ = (float) (dx * Math.sin(radians) - dz * Math.cos(radians)) * 16;
+            System.arraycopy(positions, 0, renderPrevious, 0, COMPONENTS); double radians = Math.toRadians(yaw); float localX = (float) (dx * Math.cos(radians) + dz * Math.sin(radians)) * 16, localZ = (float) (dx * Math.sin(radians) - dz * Math.cos(radians)) * 16;
             float ax = clamp(-localX * 0.28F - dYaw * 0.035F, -1.2F, 1.2F), ay = clamp((float) dy * 3, -0.8F, 0.8F), az = clamp(-localZ * 0.35F + (pitch - lastPitch) * 2, -1, 1.5F);
             float damping = inWater ? 0.65F : 0.88F; if (armorCollision != null) { advanceArmor(ax, ay, az, damping); } else {
             // Row 0 is pinned and skipped. Weight grows with row, from 0 at row 0 to 1 at row 14;
