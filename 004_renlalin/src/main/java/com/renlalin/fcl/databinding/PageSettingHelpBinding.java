@@ -18,7 +18,7 @@ import com.renlalin.fcllibrary.component.view.FCLImageButton;
 import com.renlalin.fcllibrary.component.view.FCLProgressBar;
 
 /**
- * Binding for page_setting_help. Unlike the other pages, it mixes platform and AndroidX widgets
+ * Binding for page_setting_help. Like several other pages, it mixes platform and AndroidX widgets
  * (ListView, LinearLayoutCompat) with the FCL views. Field types must match the classes in the
  * layout, or the typed assignments in bind throw ClassCastException.
  */
