@@ -52,8 +52,8 @@ public final class HermitIceBeamRenderer extends EntityRenderer<HermitIceBeam> {
         float opacity = life * life;
         float radius = Mth.m_14179_(opacity, 2.5F, 0.005F);
         // Java's % keeps the dividend's sign, so for positive time this stays in (-10, 0].
-        float asset = -time % 10.0F;
-        float glint = Mth.m_14187_(asset * 0.2F - Mth.m_14143_(asset * 0.1F));
+        float phase = -time % 10.0F;
+        float glint = Mth.m_14187_(phase * 0.2F - Mth.m_14143_(phase * 0.1F));
         // The outer hull uses half the radius and the inner a quarter; all colours scale by
         // opacity, so both are black at time 0.
         drawHull(builder, pose, radius * 0.5F, glint - 1.0F, glint, 0.28F * opacity, 0.82F * opacity, opacity);

@@ -22,7 +22,7 @@ public interface TrailRenderTask {
         return Map.of();
     }
 
-    void task(PoseStack pMS, VFRBuilders.WorldVFRTrailBuilder builder);
+    void task(PoseStack pose, VFRBuilders.WorldVFRTrailBuilder builder);
 
     default void tick() {
     }

@@ -101,7 +101,7 @@ public class IceHermitEntityRenderer extends MobRenderer<IceHermitEntity, IceHer
 
     @NotNull
     @Override
-    public ResourceLocation m_5478_(@NotNull IceHermitEntity thunderMobEntity) {
+    public ResourceLocation m_5478_(@NotNull IceHermitEntity entity) {
         return TEXTURE;
     }
 
@@ -121,12 +121,12 @@ public class IceHermitEntityRenderer extends MobRenderer<IceHermitEntity, IceHer
     }
 
     @Override
-    protected RenderType m_7225_(IceHermitEntity thunderMobEntity, boolean visible, boolean translucent, boolean glowing) {
+    protected RenderType m_7225_(IceHermitEntity entity, boolean visible, boolean translucent, boolean glowing) {
         // Keeps the default type until the entity has been dead for 24 ticks.
-        if (!visible || !thunderMobEntity.m_21224_() || thunderMobEntity.f_20919_ < 24) {
-            return super.m_7225_(thunderMobEntity, visible, translucent, glowing);
+        if (!visible || !entity.m_21224_() || entity.f_20919_ < 24) {
+            return super.m_7225_(entity, visible, translucent, glowing);
         }
-        return RenderType.m_110473_(this.m_5478_(thunderMobEntity));
+        return RenderType.m_110473_(this.m_5478_(entity));
     }
 
     @Override
