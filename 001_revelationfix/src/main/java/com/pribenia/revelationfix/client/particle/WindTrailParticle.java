@@ -38,14 +38,14 @@ public abstract class WindTrailParticle extends Particle {
     public float trailA = 1.0f;
 
     public WindTrailParticle(ClientLevel world, double x, double y, double z, double xSpeed,
-                             double ySpeed, double zSpeed, float red, float g, float b) {
+                             double ySpeed, double zSpeed, float red, float green, float blue) {
         super(world, x, y, z);
         this.f_107215_ = xSpeed;
         this.f_107216_ = ySpeed;
         this.f_107217_ = zSpeed;
         this.f_107227_ = red;
-        this.f_107228_ = g;
-        this.f_107229_ = b;
+        this.f_107228_ = green;
+        this.f_107229_ = blue;
     }
 
     @Override
@@ -149,13 +149,13 @@ public abstract class WindTrailParticle extends Particle {
         return 1;
     }
 
-    public Vec3 getTrailPosition(int pointer, float partialTicks) {
+    public Vec3 getTrailPosition(int offset, float partialTicks) {
         // When f_107220_ is set, the newest recorded point is returned as is, without blending
         // toward it.
         if (this.f_107220_) partialTicks = 1.0f;
         // Subtraction binds before &, so negatives wrap: pointer 2, offset 5 gives -3 & 63 = 61.
-        int index = trailPointer - pointer & 63;
-        int prevIndex = trailPointer - pointer - 1 & 63;
+        int index = trailPointer - offset & 63;
+        int prevIndex = trailPointer - offset - 1 & 63;
         Vec3 prevPos = this.trailPositions[prevIndex];
         Vec3 delta = this.trailPositions[index].m_82546_(prevPos);
         // Linear blend from the older slot toward the newer one by partialTicks.

@@ -78,8 +78,8 @@ public final class FrostbiteOverlay {
     }
 
     public static void render(GuiGraphics graphics, int width, int height, float partialTicks) {
-        float visibility = alpha(partialTicks);
-        if (visibility <= 0.0F) return;
+        float alpha = alpha(partialTicks);
+        if (alpha <= 0.0F) return;
 
         int x = width / 2 - WIDTH / 2, y = height - 29;
         float value = Frostbite.getValue(player);
@@ -93,7 +93,7 @@ public final class FrostbiteOverlay {
         float r = c[0], g = c[1], b = c[2], a = c[3];
         try {
             RenderSystem.enableBlend();
-            graphics.m_280246_(1.0F, 1.0F, 1.0F, visibility);
+            graphics.m_280246_(1.0F, 1.0F, 1.0F, alpha);
             graphics.m_280163_(TEXTURE, x, y, 0.0F, 0.0F, WIDTH, 5, 256, 256);
             if (fill > 0) graphics.m_280163_(TEXTURE, x, y, 0.0F, 5.0F, fill, 5, 256, 256);
             graphics.m_280262_();
@@ -107,7 +107,7 @@ public final class FrostbiteOverlay {
         try {
             // The label dissolves as the bar fades, from 0 at full visibility to 1 when hidden.
             // The shared progress is restored afterwards.
-            GRShaders.setDissolveTextProgress(1.0F - visibility);
+            GRShaders.setDissolveTextProgress(1.0F - alpha);
             DissolveApollyonFont.INSTANCE.drawDissolvingInBatch(LABEL,
                     (width - DissolveApollyonFont.INSTANCE.m_92724_(LABEL)) / 2.0F, y - 10, 0xFF60A2F8, true,
                     graphics.m_280168_().m_85850_().m_252922_(), graphics.m_280091_(), Font.DisplayMode.NORMAL,
