@@ -87,9 +87,9 @@ public abstract class WindTrailParticle extends Particle {
             MultiBufferSource.BufferSource buffer = Minecraft.m_91087_().m_91269_().m_110104_();
             VertexConsumer vc = buffer.m_6299_(RenderType.m_110473_(this.getTexture()));
             Vec3 camera = renderInfo.m_90583_();
-            double avgX = Mth.m_14139_((double) partialTicks, this.f_107209_, this.f_107212_);
-            double avgY = Mth.m_14139_((double) partialTicks, this.f_107210_, this.f_107213_);
-            double avgZ = Mth.m_14139_((double) partialTicks, this.f_107211_, this.f_107214_);
+            double avgX = Mth.m_14139_(partialTicks, this.f_107209_, this.f_107212_);
+            double avgY = Mth.m_14139_(partialTicks, this.f_107210_, this.f_107213_);
+            double avgZ = Mth.m_14139_(partialTicks, this.f_107211_, this.f_107214_);
             PoseStack matrixStack = new PoseStack();
             matrixStack.m_85836_();
             // Shifts world coordinates to be relative to the camera.
@@ -109,7 +109,7 @@ public abstract class WindTrailParticle extends Particle {
                 Vec3 draw1 = drawFrom;
                 // With sampleSize 4, quad 1 spans u 0.25 to 0.5, so the texture is stretched once
                 // over the whole trail.
-                float u1 = (float) i / (float) sampleSize;
+                float u1 = (float) i / sampleSize;
                 float u2 = u1 + 1 / (float) (sampleSize);
                 PoseStack.Pose entry = matrixStack.m_85850_();
                 Matrix4f matrix4f = entry.m_252922_();
@@ -159,7 +159,7 @@ public abstract class WindTrailParticle extends Particle {
         Vec3 prevPos = this.trailPositions[prevIndex];
         Vec3 delta = this.trailPositions[index].m_82546_(prevPos);
         // Linear blend from the older slot toward the newer one by partialTicks.
-        return prevPos.m_82549_(delta.m_82490_((double) partialTicks));
+        return prevPos.m_82549_(delta.m_82490_(partialTicks));
     }
 
     @Override

@@ -141,7 +141,7 @@ public class IceHermitEntityRenderer extends MobRenderer<IceHermitEntity, IceHer
         // Triangle over teleport ticks 0 to 6, peaking at tick 3. At the peak, x and z scale
         // 0.1875 and y scales 1.6875; at or past tick 6, or when dead, the scale is a plain
         // 0.9375.
-        float stretch = tick < 0 ? 0.0f : 1.0f - Math.abs(Mth.m_14036_((float) tick + (livingEntityIn.isEncounterActive() ? partialTickTime : 0.0f), 0.0f, 6.0f) - 3.0f) / 3.0f;
+        float stretch = tick < 0 ? 0.0f : 1.0f - Math.abs(Mth.m_14036_(tick + (livingEntityIn.isEncounterActive() ? partialTickTime : 0.0f), 0.0f, 6.0f) - 3.0f) / 3.0f;
         matrixStackIn.m_85841_(0.9375f * (1.0f - 0.8f * stretch), 0.9375f * (1.0f + 0.8f * stretch), 0.9375f * (1.0f - 0.8f * stretch));
     }
 }

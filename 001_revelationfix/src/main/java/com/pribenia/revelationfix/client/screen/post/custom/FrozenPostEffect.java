@@ -142,7 +142,7 @@ public final class FrozenPostEffect implements CustomScreenEffect {
             if (transitionTicks < TRANSITION_TICKS) {
                 // Pre-increment means the first tick of a transition already moves (progress 0.1),
                 // and the tenth tick reaches progress 1, landing exactly on the target.
-                float progress = (float) ++transitionTicks / (float) TRANSITION_TICKS;
+                float progress = (float) ++transitionTicks / TRANSITION_TICKS;
 
                 // Smooth hermite interpolation (progress*progress*(3-2*progress) == smoothstep)
                 float eased = progress * progress * (3.0F - 2.0F * progress);
