@@ -106,7 +106,6 @@ public abstract class WindTrailParticle extends Particle {
             for (int i = 0; i < sampleSize; i++) {
                 // i * sampleStep should stay below 64, or the index wraps onto newer points.
                 Vec3 sample = this.getTrailPosition(i * sampleStep, partialTicks);
-                Vec3 draw1 = drawFrom;
                 // With sampleSize 4, quad 1 spans u 0.25 to 0.5, so the texture is stretched once
                 // over the whole trail.
                 float u1 = (float) i / sampleSize;
@@ -116,10 +115,10 @@ public abstract class WindTrailParticle extends Particle {
                 Matrix3f matrix3f = entry.m_252943_();
                 // Vertex order bottom-from, bottom-sample, top-sample, top-from; v is 1 along the
                 // bottom edge and 0 along the top.
-                vc.m_252986_(matrix4f, (float) draw1.f_82479_ + (float) bottomAngleVec.f_82479_, (float) draw1.f_82480_ + (float) bottomAngleVec.f_82480_, (float) draw1.f_82481_ + (float) bottomAngleVec.f_82481_).m_85950_(this.f_107227_, this.f_107228_, this.f_107229_, this.trailA).m_7421_(u1, 1.0f).m_86008_(OverlayTexture.f_118083_).m_85969_(this.m_6355_(partialTicks)).m_252939_(matrix3f, 0.0f, 1.0f, 0.0f).m_5752_();
+                vc.m_252986_(matrix4f, (float) drawFrom.f_82479_ + (float) bottomAngleVec.f_82479_, (float) drawFrom.f_82480_ + (float) bottomAngleVec.f_82480_, (float) drawFrom.f_82481_ + (float) bottomAngleVec.f_82481_).m_85950_(this.f_107227_, this.f_107228_, this.f_107229_, this.trailA).m_7421_(u1, 1.0f).m_86008_(OverlayTexture.f_118083_).m_85969_(this.m_6355_(partialTicks)).m_252939_(matrix3f, 0.0f, 1.0f, 0.0f).m_5752_();
                 vc.m_252986_(matrix4f, (float) sample.f_82479_ + (float) bottomAngleVec.f_82479_, (float) sample.f_82480_ + (float) bottomAngleVec.f_82480_, (float) sample.f_82481_ + (float) bottomAngleVec.f_82481_).m_85950_(this.f_107227_, this.f_107228_, this.f_107229_, this.trailA).m_7421_(u2, 1.0f).m_86008_(OverlayTexture.f_118083_).m_85969_(this.m_6355_(partialTicks)).m_252939_(matrix3f, 0.0f, 1.0f, 0.0f).m_5752_();
                 vc.m_252986_(matrix4f, (float) sample.f_82479_ + (float) topAngleVec.f_82479_, (float) sample.f_82480_ + (float) topAngleVec.f_82480_, (float) sample.f_82481_ + (float) topAngleVec.f_82481_).m_85950_(this.f_107227_, this.f_107228_, this.f_107229_, this.trailA).m_7421_(u2, 0.0f).m_86008_(OverlayTexture.f_118083_).m_85969_(this.m_6355_(partialTicks)).m_252939_(matrix3f, 0.0f, 1.0f, 0.0f).m_5752_();
-                vc.m_252986_(matrix4f, (float) draw1.f_82479_ + (float) topAngleVec.f_82479_, (float) draw1.f_82480_ + (float) topAngleVec.f_82480_, (float) draw1.f_82481_ + (float) topAngleVec.f_82481_).m_85950_(this.f_107227_, this.f_107228_, this.f_107229_, this.trailA).m_7421_(u1, 0.0f).m_86008_(OverlayTexture.f_118083_).m_85969_(this.m_6355_(partialTicks)).m_252939_(matrix3f, 0.0f, 1.0f, 0.0f).m_5752_();
+                vc.m_252986_(matrix4f, (float) drawFrom.f_82479_ + (float) topAngleVec.f_82479_, (float) drawFrom.f_82480_ + (float) topAngleVec.f_82480_, (float) drawFrom.f_82481_ + (float) topAngleVec.f_82481_).m_85950_(this.f_107227_, this.f_107228_, this.f_107229_, this.trailA).m_7421_(u1, 0.0f).m_86008_(OverlayTexture.f_118083_).m_85969_(this.m_6355_(partialTicks)).m_252939_(matrix3f, 0.0f, 1.0f, 0.0f).m_5752_();
                 drawFrom = sample;
             }
             buffer.m_109911_();
