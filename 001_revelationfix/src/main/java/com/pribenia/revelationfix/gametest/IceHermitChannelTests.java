@@ -85,7 +85,7 @@ public final class IceHermitChannelTests {
 
             if (!absolute) {
                 helper.m_246336_(new FrostBreathSpell()
-                                .rightStaff(((Item) GRItems.STAFF_FROSTBLOOM.get()).m_7968_()),
+                                .rightStaff(GRItems.STAFF_FROSTBLOOM.get().m_7968_()),
                         "boss breath must select the right-staff visual branch");
                 // Breath starts at Elapsed 13, so these six ticks reach 19 with no damage or cold
                 // expected; it acts from elapsed 20.

@@ -21,7 +21,7 @@ public abstract class SoulCandlestickBlockEntityMixin {
         // Only single-soul decreases are affected. Any other amount, a non-player owner, or an
         // attribute value of 1 or less always drains.
         if (amount == 1 && instance.getOwner() instanceof ServerPlayer serverPlayer) {
-            double attributeV = serverPlayer.m_21133_((Attribute) ModAttributes.SOUL_DECREASE_EFFICIENCY.get());
+            double attributeV = serverPlayer.m_21133_(ModAttributes.SOUL_DECREASE_EFFICIENCY.get());
             if (attributeV > 1) {
                 // The decrease is skipped when the roll is at or below attributeV - 1. For
                 // example, a value of 1.25 gives a threshold of 0.25.

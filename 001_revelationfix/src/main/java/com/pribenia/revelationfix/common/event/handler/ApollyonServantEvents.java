@@ -27,7 +27,7 @@ public final class ApollyonServantEvents {
             return;
         }
         CommonProxy.getGRExtraCapOptional(entity).ifPresent(capability ->
-                ApollyonServantEnhancement.tryApply(entity, (GRExtraCapability) capability));
+                ApollyonServantEnhancement.tryApply(entity, capability));
     }
 
     /**
@@ -40,8 +40,7 @@ public final class ApollyonServantEvents {
                 !(event.getEntity() instanceof Mob entity) || !ApollyonServantEnhancement.hasApollyonMaster(entity)) {
             return;
         }
-        CommonProxy.getGRExtraCapOptional(entity).ifPresent(capability -> {
-            GRExtraCapability cap = (GRExtraCapability) capability;
+        CommonProxy.getGRExtraCapOptional(entity).ifPresent(cap -> {
             // apply runs before the ratio is read, so the cap uses the values it sets.
             ApollyonServantEnhancement.apply(entity, cap);
             // The cap is m_21233_() times the ratio. Example: 100 with ratio 0.1 limits a hit to

@@ -140,7 +140,7 @@ public class HereticSpell extends SummonSpell {
         }
         // Runs once after every summon is added, not once per entity.
         this.SummonDown(caster);
-        worldIn.m_6263_(null, caster.m_20185_(), caster.m_20186_(), caster.m_20189_(), (SoundEvent)ModSounds.SUMMON_SPELL.get(), this.getSoundSource(), 1.0F, 1.0F);
+        worldIn.m_6263_(null, caster.m_20185_(), caster.m_20186_(), caster.m_20189_(), ModSounds.SUMMON_SPELL.get(), this.getSoundSource(), 1.0F, 1.0F);
     }
 
     public boolean isShifting(LivingEntity caster) {
