@@ -88,10 +88,8 @@ public class EnchantRitualExtra {
             EnchantRitualExtra enchantRitualExtra = new EnchantRitualExtra();
             final JsonObject asJO = element.getAsJsonObject();
             // A missing "level" key passes null, which parses as the unbounded range.
-            final MinMaxBounds.Ints levelTester = MinMaxBounds.Ints.m_55373_(asJO.get("level"));
-            enchantRitualExtra.setLevelTester(levelTester);
-            final boolean activationTest = GsonHelper.m_13855_(asJO, "checkActivationIngredient", false);
-            enchantRitualExtra.setEnableActivationItemTest(activationTest);
+            enchantRitualExtra.setLevelTester(MinMaxBounds.Ints.m_55373_(asJO.get("level")));
+            enchantRitualExtra.setEnableActivationItemTest(GsonHelper.m_13855_(asJO, "checkActivationIngredient", false));
             return enchantRitualExtra;
         }
     }
