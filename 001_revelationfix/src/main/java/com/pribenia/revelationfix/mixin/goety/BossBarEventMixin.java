@@ -53,22 +53,22 @@ public class BossBarEventMixin {
     }
 
     @WrapOperation(at = @At(value = "INVOKE", target = "Lcom/Polarice3/Goety/client/events/BossBarEvent;drawBar(Lnet/minecraft/client/gui/GuiGraphics;IIFLnet/minecraft/world/entity/Mob;)V"), method = "renderBossBar", remap = false)
-    private static void renderApollyonBar(GuiGraphics guiGraphics, int width, int xOffset, float yOffset, Mob apostleEntity, Operation<Void> original, @Share("increment") LocalIntRef increment, @Share("event") LocalRef<CustomizeGuiOverlayEvent.BossEventProgress> eventRef) {
+    private static void renderApollyonBar(GuiGraphics guiGraphics, int width, int xOffset, float yOffset, Mob boss, Operation<Void> original, @Share("increment") LocalIntRef increment, @Share("event") LocalRef<CustomizeGuiOverlayEvent.BossEventProgress> eventRef) {
         // An Apollyon bar is drawn by ApollyonBossbar instead of Goety's drawBar. Its returned
         // height goes into the "increment" share for bossbarIncrement.
-        if (apostleEntity instanceof Apostle apostle && ((ApollyonAbilityHelper)apostle).allTitlesApostle_1_20_1$isApollyon()) {
+        if (boss instanceof Apostle apostle && ((ApollyonAbilityHelper)apostle).allTitlesApostle_1_20_1$isApollyon()) {
             increment.set(ApollyonBossbar.renderApollyonBar(eventRef.get(), MegaGuiGraphics.of(guiGraphics), width, xOffset, yOffset, apostle));
         } else {
-            original.call(guiGraphics, width, xOffset, yOffset, apostleEntity);
+            original.call(guiGraphics, width, xOffset, yOffset, boss);
         }
     }
 
     @WrapOperation(at = @At(value = "INVOKE", target = "Lnet/minecraftforge/client/event/CustomizeGuiOverlayEvent$BossEventProgress;setIncrement(I)V"), method = "renderBossBar", remap = false)
-    private static void bossbarIncrement(CustomizeGuiOverlayEvent.BossEventProgress instance, int increment, Operation<Void> original, @Share("increment") LocalIntRef integer, @Share("event") LocalRef<CustomizeGuiOverlayEvent.BossEventProgress> eventRef) {
+    private static void bossbarIncrement(CustomizeGuiOverlayEvent.BossEventProgress instance, int increment, Operation<Void> original, @Share("increment") LocalIntRef customIncrement, @Share("event") LocalRef<CustomizeGuiOverlayEvent.BossEventProgress> eventRef) {
         // An unset LocalIntRef share reads 0, so only a positive value from the custom bar
         // replaces Goety's increment. A value of zero or below keeps the original spacing.
-        if (integer.get() > 0) {
-            original.call(instance, integer.get());
+        if (customIncrement.get() > 0) {
+            original.call(instance, customIncrement.get());
         } else {
             original.call(instance, increment);
         }

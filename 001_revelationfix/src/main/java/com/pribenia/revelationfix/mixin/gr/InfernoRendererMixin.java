@@ -43,8 +43,8 @@ public abstract class InfernoRendererMixin {
      * original texture lookup runs unchanged.
      */
     @Inject(method = "getTextureLocation(Lcom/Polarice3/Goety/common/entities/hostile/servants/Inferno;)Lnet/minecraft/resources/ResourceLocation;", at = @At("HEAD"), cancellable = true, remap = false)
-    private void apollyonHuskTexture(Inferno pEntity, CallbackInfoReturnable<ResourceLocation> cir) {
-        if (pEntity.getMasterOwner() instanceof Apostle apostle && apostle instanceof ApollyonAbilityHelper apollyonAbilityHelper) {
+    private void apollyonInfernoTexture(Inferno inferno, CallbackInfoReturnable<ResourceLocation> cir) {
+        if (inferno.getMasterOwner() instanceof Apostle apostle && apostle instanceof ApollyonAbilityHelper apollyonAbilityHelper) {
             if (apollyonAbilityHelper.allTitlesApostle_1_20_1$isApollyon()) {
                 // Outside the Nether, even Apollyon's infernos keep the normal texture.
                 if (apostle.isInNether()) {

@@ -41,14 +41,14 @@ final class HermitEntityMotion {
     * the move has no length.
     */
    static double contact(AABB entity, Vec3 start, Vec3 end, AABB obstacle) {
-      double radius = entity.m_82362_() * 0.5, height = entity.m_82385_() * 0.5,
+      double radius = entity.m_82362_() * 0.5, halfDepth = entity.m_82385_() * 0.5,
             eps = 1.0E-7;
       // The obstacle grows by the entity's half X and Z size and by its full Y size below only, so
       // points are feet positions. Eps keeps bare face contact from counting.
       AABB allowed = new AABB(
             obstacle.f_82288_ - radius + eps, obstacle.f_82289_ - entity.m_82376_() + eps,
-            obstacle.f_82290_ - height + eps, obstacle.f_82291_ + radius - eps,
-            obstacle.f_82292_ - eps, obstacle.f_82293_ + height - eps);
+            obstacle.f_82290_ - halfDepth + eps, obstacle.f_82291_ + radius - eps,
+            obstacle.f_82292_ - eps, obstacle.f_82293_ + halfDepth - eps);
       if (allowed.m_82390_(start)) {
          return 0.0D;
       }
