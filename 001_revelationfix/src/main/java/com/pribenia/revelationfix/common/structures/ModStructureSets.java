@@ -21,10 +21,10 @@ public class ModStructureSets {
             new ResourceLocation("goety_revelation", "frostyard"));
 
     public static void bootstrap(BootstapContext<StructureSet> context) {
-        HolderGetter<Structure> holdergetter = context.m_255420_(Registries.f_256944_);
-        context.m_255272_(FROSTYARD_SET, new StructureSet(holdergetter.m_255043_(ModStructures.FROSTYARD),
+        HolderGetter<Structure> structures = context.m_255420_(Registries.f_256944_);
+        context.m_255272_(FROSTYARD_SET, new StructureSet(structures.m_255043_(ModStructures.FROSTYARD),
                 new RandomSpreadStructurePlacement(96, 48, RandomSpreadType.LINEAR, 194092703)));
-        context.m_255272_(CHURCH_SET, new StructureSet(holdergetter.m_255043_(ModStructures.CHURCH),
+        context.m_255272_(CHURCH_SET, new StructureSet(structures.m_255043_(ModStructures.CHURCH),
                 new ChurchPlacement(232424314)));
     }
 

@@ -21,11 +21,11 @@ public abstract class SoulCandlestickBlockEntityMixin {
         // Only single-soul decreases are affected. Any other amount, a non-player owner, or an
         // attribute value of 1 or less always drains.
         if (amount == 1 && instance.getOwner() instanceof ServerPlayer serverPlayer) {
-            double attributeV = serverPlayer.m_21133_(ModAttributes.SOUL_DECREASE_EFFICIENCY.get());
-            if (attributeV > 1) {
-                // The decrease is skipped when the roll is at or below attributeV - 1. For
+            double efficiency = serverPlayer.m_21133_(ModAttributes.SOUL_DECREASE_EFFICIENCY.get());
+            if (efficiency > 1) {
+                // The decrease is skipped when the roll is at or below efficiency - 1. For
                 // example, a value of 1.25 gives a threshold of 0.25.
-                return serverPlayer.m_217043_().m_188501_() > attributeV - 1.0;
+                return serverPlayer.m_217043_().m_188501_() > efficiency - 1.0;
             }
         }
         return true;

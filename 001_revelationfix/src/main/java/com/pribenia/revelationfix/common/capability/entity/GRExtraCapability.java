@@ -171,7 +171,7 @@ public class GRExtraCapability extends EntitySyncCapabilityBase implements IForc
             mobEntity.m_5496_(SoundEvents.f_11983_, 1.0F, 0.5F);
             cap.setFrozenTicks(duration);
             com.pribenia.endinglib.proxy.CommonProxy.getEntityCapOptional(mobEntity).ifPresent(
-                    cap1 -> ((EndingLibraryEntityCapability)cap1).setFrozen(true));
+                    libraryCap -> ((EndingLibraryEntityCapability)libraryCap).setFrozen(true));
             if (mobEntity instanceof IInvulnerableTickEntity) {
                 ((IInvulnerableTickEntity)mobEntity).revelationfix$setCustomInvulTicks(0);
             }
@@ -188,7 +188,7 @@ public class GRExtraCapability extends EntitySyncCapabilityBase implements IForc
                 this.setFrozenTicks(this.getFrozenTicks() - 1);
                 if (this.getFrozenTicks() <= 0) {
                     com.pribenia.endinglib.proxy.CommonProxy.getEntityCapOptional(mob).ifPresent(
-                            cap1 -> ((EndingLibraryEntityCapability)cap1).setFrozen(false));
+                            libraryCap -> ((EndingLibraryEntityCapability)libraryCap).setFrozen(false));
                 }
             }
         }

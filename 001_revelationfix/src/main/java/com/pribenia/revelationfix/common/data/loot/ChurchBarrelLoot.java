@@ -88,12 +88,12 @@ public final class ChurchBarrelLoot {
         int[] indices = new int[barrel.m_6643_()];
         for (int i = 0; i < indices.length; i++) indices[i] = i;
         for (int j = 0; j < itemStacks.size(); j++) {
-            // Picks from the unused tail [j, size-1]. Copying indices[j] into position l keeps
+            // Picks from the unused tail [j, size-1]. Copying indices[j] into position pick keeps
             // that tail free of slots already filled.
-            int l = random.m_216339_(j, indices.length - 1);
-            int idx = indices[l];
-            indices[l] = indices[j];
-            barrel.m_6836_(idx, itemStacks.get(j));
+            int pick = random.m_216339_(j, indices.length - 1);
+            int slot = indices[pick];
+            indices[pick] = indices[j];
+            barrel.m_6836_(slot, itemStacks.get(j));
         }
         // Marks the barrel changed so the new contents are saved.
         barrel.m_6596_();

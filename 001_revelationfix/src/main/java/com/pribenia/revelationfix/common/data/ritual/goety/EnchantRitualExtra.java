@@ -86,10 +86,10 @@ public class EnchantRitualExtra {
             return new EnchantRitualExtra();
         } else {
             EnchantRitualExtra enchantRitualExtra = new EnchantRitualExtra();
-            final JsonObject asJO = element.getAsJsonObject();
+            final JsonObject json = element.getAsJsonObject();
             // A missing "level" key passes null, which parses as the unbounded range.
-            enchantRitualExtra.setLevelTester(MinMaxBounds.Ints.m_55373_(asJO.get("level")));
-            enchantRitualExtra.setEnableActivationItemTest(GsonHelper.m_13855_(asJO, "checkActivationIngredient", false));
+            enchantRitualExtra.setLevelTester(MinMaxBounds.Ints.m_55373_(json.get("level")));
+            enchantRitualExtra.setEnableActivationItemTest(GsonHelper.m_13855_(json, "checkActivationIngredient", false));
             return enchantRitualExtra;
         }
     }
