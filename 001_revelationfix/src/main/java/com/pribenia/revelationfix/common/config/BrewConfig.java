@@ -55,7 +55,7 @@ public final class BrewConfig {
                 Level10Capacity.get(), Level11Capacity.get(), Level12Capacity.get(), Level13Capacity.get()};
     }
 
-    public static int maxAmplier(MobEffect effect) {
+    public static int maxAmplifier(MobEffect effect) {
         String prefix = ForgeRegistries.MOB_EFFECTS.getKey(effect) + "=";
         for (String entry : MaxAmplifiers.get()) {
             if (entry.startsWith(prefix)) {

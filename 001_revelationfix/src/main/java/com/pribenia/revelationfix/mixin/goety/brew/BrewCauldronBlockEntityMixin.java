@@ -204,8 +204,8 @@ public abstract class BrewCauldronBlockEntityMixin {
             require = 1
     )
     private int revelationfix$limitAmplifier(MobEffect instance, int duration, int amplifier) {
-        // Caps each effect's amplifier at its configured maximum from maxAmplier.
-        return Math.min(amplifier, com.pribenia.revelationfix.common.config.BrewConfig.maxAmplier(instance));
+        // Caps each effect's amplifier at its configured maximum from maxAmplifier.
+        return Math.min(amplifier, com.pribenia.revelationfix.common.config.BrewConfig.maxAmplifier(instance));
     }
 
     // Looks up clearContent by its dev name first, then by its SRG name

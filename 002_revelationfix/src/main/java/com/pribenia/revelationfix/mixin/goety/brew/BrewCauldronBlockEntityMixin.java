@@ -317,6 +317,6 @@ public abstract class BrewCauldronBlockEntityMixin {
             require = 1
     )
     private int revelationfix$limitAmplifier(MobEffect effect, int duration, int amplifier) {
-        return Math.min(amplifier, BrewConfig.maxAmplier(effect));
+        return Math.min(amplifier, BrewConfig.maxAmplifier(effect));
     }
 }
