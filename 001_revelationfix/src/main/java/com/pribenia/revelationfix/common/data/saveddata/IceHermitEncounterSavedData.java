@@ -53,7 +53,7 @@ public final class IceHermitEncounterSavedData extends SavedData {
 
     public void recordPillar(UUID boss, int index, float health) {
         // Indices outside 0..3 and NaN or infinite health are ignored without any change.
-        if (boss == null || index < 0 || index >= 4 || !Float.isFinite(health))
+        if (boss == null || index < 0 || index >= PILLAR_KEYS.length || !Float.isFinite(health))
             return;
 
         CompoundTag entry = getOrCreate(boss);

@@ -72,11 +72,11 @@ public final class IceHermitTeleport {
             // Once the array is full, the oldest hit is shifted out so hits[0] stays the earliest
             // of the last four.
             System.arraycopy(hits, 1, hits, 0, hits.length - 1);
-            hits[3] = now;
+            hits[hits.length - 1] = now;
         }
         // Four hits within 3 * 20 = 60 ticks request a teleport, unless the cooldown is still
         // running.
-        if (hitCount == 4 && now - hits[0] <= 3 * 20 && cooldown == 0) requestUntil = now + 1;
+        if (hitCount == hits.length && now - hits[0] <= 3 * 20 && cooldown == 0) requestUntil = now + 1;
     }
 
     public void cancel() {
@@ -202,7 +202,7 @@ public final class IceHermitTeleport {
         boss.setTeleportTime(tag.m_128441_("Time") ? Math.max(-1, Math.min(5, tag.m_128451_("Time"))) : -1);
         cooldown = tag.m_128451_("Cooldown");
         long[] saved = tag.m_128467_("Hits");
-        hitCount = Math.min(4, saved.length);
+        hitCount = Math.min(hits.length, saved.length);
         System.arraycopy(saved, 0, hits, 0, hitCount);
         lastSkill = tag.m_128451_("LastSkill");
         lastSkillStart = tag.m_128454_("LastStart");

@@ -57,8 +57,8 @@ public class ChurchPlacement extends StructurePlacement
 
     @Override
     public BlockPos m_227039_(ChunkPos chunkPos) {
-        // The 90 is the same start height that ChurchStructure uses.
-        return super.m_227039_(chunkPos).m_7918_(0, 90, 0);
+        // The same start height that ChurchStructure uses.
+        return super.m_227039_(chunkPos).m_7918_(0, ChurchLayout.BOTTOM_Y, 0);
     }
 
     /**

@@ -24,12 +24,11 @@ public class ChurchStructure extends Structure {
 
     @NotNull
     protected Optional<GenerationStub> m_214086_(Structure.GenerationContext context) {
-        int height = 90;
         // The church spans heights 90 to 201 (90 + 111), so both level bounds must contain that
         // span; otherwise this chunk gets no church.
-        if (height >= context.f_226629_().m_141937_() && (height + 111) <= context.f_226629_().m_151558_()) {
+        if (ChurchLayout.BOTTOM_Y >= context.f_226629_().m_141937_() && (ChurchLayout.BOTTOM_Y + ChurchLayout.HEIGHT) <= context.f_226629_().m_151558_()) {
             ChunkPos chunkpos = context.f_226628_();
-            BlockPos blockpos = new BlockPos(chunkpos.m_45604_(), height, chunkpos.m_45605_());
+            BlockPos blockpos = new BlockPos(chunkpos.m_45604_(), ChurchLayout.BOTTOM_Y, chunkpos.m_45605_());
             Rotation rotation = Rotation.m_221990_(context.f_226626_());
             // Pieces are added only when the stub runs this builder, using the position and
             // rotation fixed above.

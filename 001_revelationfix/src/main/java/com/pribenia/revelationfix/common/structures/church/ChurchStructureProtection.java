@@ -123,7 +123,7 @@ public final class ChurchStructureProtection {
                     int x = pos.m_45604_(), z = pos.m_45605_();
                     // These rejects run before the costly prediction: the box height test against
                     // 90 and 201, the square test, and the placement check.
-                    if (box.m_162400_() < 90 || box.m_162396_() >= 201
+                    if (box.m_162400_() < ChurchLayout.BOTTOM_Y || box.m_162396_() >= ChurchLayout.BOTTOM_Y + ChurchLayout.HEIGHT
                             || !box.m_71019_(x - RADIUS, z - RADIUS, x + RADIUS, z + RADIUS)
                             || !placement.m_255071_(state, pos.f_45578_, pos.f_45579_))
                         continue;
