@@ -1,6 +1,5 @@
 package com.pribenia.revelationfix.common.event.handler;
 
-import com.pribenia.revelationfix.common.capability.entity.GRExtraCapability;
 import com.pribenia.revelationfix.common.config.CommonConfig;
 import com.pribenia.revelationfix.common.mechanic.ApollyonServantEnhancement;
 import com.pribenia.revelationfix.proxy.CommonProxy;
