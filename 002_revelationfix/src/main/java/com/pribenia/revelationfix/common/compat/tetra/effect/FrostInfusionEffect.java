@@ -29,9 +29,7 @@ public class FrostInfusionEffect {
     public static void init(){
         try {
             StatGetterEffectLevel statGetter = new StatGetterEffectLevel(itemEffect, 1);
-            // This resolves to the nested class in this file, not CursedBladeEffect's class of the
-            // same name, so the tooltip shows the frost_infusion text.
-            GuiStatBar effectBar = new GuiStatBar(0, 0, 59, "goety_revelation.effect.frost_infusion.name", 0, 100, false, statGetter, LabelGetterBasic.decimalLabel, new TooltipGetterCursedBlade());
+            GuiStatBar effectBar = new GuiStatBar(0, 0, 59, "goety_revelation.effect.frost_infusion.name", 0, 100, false, statGetter, LabelGetterBasic.decimalLabel, new TooltipGetterFrostInfusion());
             WorkbenchStatsGui.addBar(effectBar);
             HoloStatsGui.addBar(effectBar);
         } catch (Throwable ignored) {
@@ -63,7 +61,7 @@ public class FrostInfusionEffect {
 
     }
 
-    static class TooltipGetterCursedBlade implements ITooltipGetter {
+    static class TooltipGetterFrostInfusion implements ITooltipGetter {
         private static final IStatGetter levelGetter = new StatGetterEffectLevel(itemEffect, 1);
         @Override
         public String getTooltipBase(Player player, ItemStack itemStack) {

@@ -30,7 +30,7 @@ public class PositionBladeEffect {
     public static void init(){
         try {
             StatGetterEffectLevel statGetter = new StatGetterEffectLevel(itemEffect, 1);
-            GuiStatBar effectBar = new GuiStatBar(0, 0, 59, "goety_revelation.effect.position_blade.name", 0, 100, false, statGetter, LabelGetterBasic.decimalLabel, new TooltipGetterCursedBlade());
+            GuiStatBar effectBar = new GuiStatBar(0, 0, 59, "goety_revelation.effect.position_blade.name", 0, 100, false, statGetter, LabelGetterBasic.decimalLabel, new TooltipGetterPositionBlade());
             WorkbenchStatsGui.addBar(effectBar);
             HoloStatsGui.addBar(effectBar);
         } catch (Throwable ignored) {
@@ -62,7 +62,7 @@ public class PositionBladeEffect {
     /**
      * Only the base tooltip is overridden here.
      */
-    static class TooltipGetterCursedBlade implements ITooltipGetter {
+    static class TooltipGetterPositionBlade implements ITooltipGetter {
         private static final IStatGetter efficiencyGetter = new StatGetterEffectEfficiency(itemEffect, 1);
         private static final IStatGetter levelGetter = new StatGetterEffectLevel(itemEffect, 1);
 

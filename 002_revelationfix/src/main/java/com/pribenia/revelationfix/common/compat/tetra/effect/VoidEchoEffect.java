@@ -36,7 +36,7 @@ public class VoidEchoEffect {
             // The bar spans levels 0 to 5 and shows the effect level. The tooltip getter supplies
             // the chance and level text.
             GuiStatBar effectBar = new GuiStatBar(0, 0, 59, "goety_revelation.effect.void_echo.name",
-                    0, 5, false, statGetterEffectLevel, LabelGetterBasic.decimalLabel, new TooltipGetterCursedBlade());
+                    0, 5, false, statGetterEffectLevel, LabelGetterBasic.decimalLabel, new TooltipGetterVoidEcho());
             WorkbenchStatsGui.addBar(effectBar);
             HoloStatsGui.addBar(effectBar);
         } catch (Throwable ignored) {
@@ -68,11 +68,11 @@ public class VoidEchoEffect {
     /**
      * Both numbers print with no decimals, so an efficiency of 37.4 shows as "37%".
      */
-    static class TooltipGetterCursedBlade implements ITooltipGetter {
+    static class TooltipGetterVoidEcho implements ITooltipGetter {
         private static final IStatGetter efficiencyGetter = new StatGetterEffectEfficiency(itemEffect,1.0);
         private static final IStatGetter levelGetter = new StatGetterEffectLevel(itemEffect, 1.0);
 
-        public TooltipGetterCursedBlade() {
+        public TooltipGetterVoidEcho() {
         }
 
         public String getTooltipBase(Player player, ItemStack itemStack) {
