@@ -41,12 +41,12 @@ public class FrostInfusionEffect {
      * LOWEST priority lets every other listener run first, including any that cancel the attack.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public void onLivingHurt(AttackEntityEvent event) {
+    public void onAttackEntity(AttackEntityEvent event) {
         Player entity = event.getEntity();
         if (!entity.m_9236_().f_46443_ && event.getTarget() instanceof LivingEntity living) {
-            float f = entity.m_36403_(0.5F);
-            // Attacks with f below 0.85 apply nothing.
-            if(f < 0.85F) return;
+            float attackStrength = entity.m_36403_(0.5F);
+            // Attacks with attackStrength below 0.85 apply nothing.
+            if(attackStrength < 0.85F) return;
 
             ItemStack itemStack = entity.m_21205_();
             if (itemStack.m_41720_() instanceof ModularItem modularItem) {

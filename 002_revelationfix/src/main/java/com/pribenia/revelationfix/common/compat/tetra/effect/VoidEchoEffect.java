@@ -51,15 +51,15 @@ public class VoidEchoEffect {
         if (event.getSource().m_7639_() instanceof LivingEntity entity) {
             ItemStack itemStack = entity.m_21205_();
             if (itemStack.m_41720_() instanceof ModularItem modularItem) {
-                int unwilling_youkai = modularItem.getEffectLevel(itemStack, itemEffect);
+                int level = modularItem.getEffectLevel(itemStack, itemEffect);
                 float chance = modularItem.getEffectEfficiency(itemStack, itemEffect);
                 // Efficiency is read as a percentage: an efficiency of 25 gives a 0.25 roll
                 // threshold, so a 25% chance. Level 0 means the item lacks the effect, and nothing
                 // is applied.
-                if (unwilling_youkai >= 1 && entity.m_217043_().m_188501_() < chance / 100F) {
+                if (level >= 1 && entity.m_217043_().m_188501_() < chance / 100F) {
                     // The amplifier is one below the level, so level 1 gives amplifier 0. The
                     // duration is 100 ticks.
-                    event.getEntity().m_7292_(new MobEffectInstance(GoetyEffects.VOID_TOUCHED.get(), 100, unwilling_youkai - 1));
+                    event.getEntity().m_7292_(new MobEffectInstance(GoetyEffects.VOID_TOUCHED.get(), 100, level - 1));
                 }
             }
         }
