@@ -192,7 +192,7 @@ public abstract class BrewCauldronBlockEntityMixin {
                 case 8 -> com.pribenia.revelationfix.common.config.BrewConfig.Level8Capacity.get();
                 default -> com.pribenia.revelationfix.common.config.BrewConfig.Level9Capacity.get();
             };
-            fuckingClearContent();
+            revelationfix$clearContent();
             cir.setReturnValue(BrewCauldronBlockEntity.Mode.BREWING);
         }
     }
@@ -226,7 +226,7 @@ public abstract class BrewCauldronBlockEntityMixin {
     });
 
     @Unique
-    private void fuckingClearContent() {
+    private void revelationfix$clearContent() {
         // Failures are only printed. The capacity increase has already been applied and BREWING is
         // still returned.
         try {

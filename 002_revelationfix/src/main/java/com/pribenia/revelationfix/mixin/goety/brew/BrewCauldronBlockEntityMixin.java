@@ -126,7 +126,7 @@ public abstract class BrewCauldronBlockEntityMixin {
      * fails.
      */
     @Unique
-    private void fuckingClearContent() {
+    private void revelationfix$clearContent() {
         try {
             clearContentMethod.setAccessible(true);
             clearContentMethod.invoke(this);
@@ -305,7 +305,7 @@ public abstract class BrewCauldronBlockEntityMixin {
         // Capacity is set and progress recorded before the container is cleared.
         this.capacity = (int) upgraded;
         this.revelationfix$capacityProgress.upgradedCapacity(materialLevel);
-        this.fuckingClearContent();
+        this.revelationfix$clearContent();
         cir.setReturnValue(BrewCauldronBlockEntity.Mode.BREWING);
     }
 
