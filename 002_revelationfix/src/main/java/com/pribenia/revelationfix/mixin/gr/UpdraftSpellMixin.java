@@ -54,9 +54,9 @@ public abstract class UpdraftSpellMixin extends Spell {
         float damage = spellStat.getPotency() * WandUtil.damageMultiply();
         // Enchantment bonuses apply only with an enchanted focus.
         if (WandUtil.enchantedFocus(entityLiving)){
-            damage += (float)WandUtil.getPotencyLevel(entityLiving);
+            damage += WandUtil.getPotencyLevel(entityLiving);
             range += WandUtil.getLevels(ModEnchantments.RANGE.get(), entityLiving);
-            radius += (double) WandUtil.getLevels(ModEnchantments.RADIUS.get(), entityLiving);
+            radius += WandUtil.getLevels(ModEnchantments.RADIUS.get(), entityLiving);
         }
         // The hooks run after the enchantment bonuses, so they see and may replace the boosted
         // values.
@@ -82,7 +82,7 @@ public abstract class UpdraftSpellMixin extends Spell {
             fireBlastTrap.setOwner(entityLiving);
             fireBlastTrap.setAreaOfEffect((float) (5.5D + radius));
             // The trap is centered on the block's x and z, one block above its y.
-            fireBlastTrap.m_6034_((double) ((float) blockPos.m_123341_() + 0.5F), (double) ((float) blockPos.m_123342_() + 1.0F), (double) ((float) blockPos.m_123343_() + 0.5F));
+            fireBlastTrap.m_6034_(blockPos.m_123341_() + 0.5F, blockPos.m_123342_() + 1.0F, blockPos.m_123343_() + 0.5F);
             worldIn.m_7967_(fireBlastTrap);
         }
     }

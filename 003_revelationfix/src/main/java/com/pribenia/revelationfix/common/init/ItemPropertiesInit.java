@@ -29,8 +29,7 @@ public class ItemPropertiesInit {
             // A one-element array lets the lambda below set the result, since it cannot assign a
             // captured local. With no capability present it stays false, so the result is 0.
             boolean[] hasHalo = {false};
-            CommonProxy.getPlayerCapOptional(player).ifPresent(capability -> {
-                GRPlayerCapability cap = (GRPlayerCapability) capability;
+            CommonProxy.getPlayerCapOptional(player).ifPresent(cap -> {
                 // Only counts while the client player has the halo and holds the nether staff
                 if (cap.clientHasHalo && cap.clientHandheldNetherStaff) {
                     hasHalo[0] = true;
