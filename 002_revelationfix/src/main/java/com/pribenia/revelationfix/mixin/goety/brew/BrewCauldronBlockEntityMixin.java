@@ -107,12 +107,10 @@ public abstract class BrewCauldronBlockEntityMixin {
     @Unique
     private static Method clearContentMethod = Util.m_137537_(() -> {
         try {
-            Method method = BrewCauldronBlockEntity.class.getDeclaredMethod("clearContent");
-            return method;
+            return BrewCauldronBlockEntity.class.getDeclaredMethod("clearContent");
         } catch (Throwable ignored) {
             try {
-                Method method = BrewCauldronBlockEntity.class.getDeclaredMethod("m_6211_");
-                return method;
+                return BrewCauldronBlockEntity.class.getDeclaredMethod("m_6211_");
             } catch (Throwable ignored2) {
             }
         }
