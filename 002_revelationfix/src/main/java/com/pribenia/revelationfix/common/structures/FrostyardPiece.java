@@ -145,7 +145,7 @@ public final class FrostyardPiece extends TemplateStructurePiece {
     private synchronized void spawnBossOnce(WorldGenLevel level) {
         if (bossSpawned) return;
         // Spawn only for the expected template height, with a solid floor and two blocks of air at the center.
-        if (f_73656_.m_163801_().m_123342_() != 102
+        if (f_73656_.m_163801_().m_123342_() != FrostyardLayout.SIZE_Y
                 || level.m_8055_(arenaCenter.m_7495_()).m_60795_()
                 || !level.m_8055_(arenaCenter).m_60795_()
                 || !level.m_8055_(arenaCenter.m_7494_()).m_60795_()) {

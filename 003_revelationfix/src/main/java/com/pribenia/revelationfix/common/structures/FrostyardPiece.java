@@ -123,7 +123,7 @@ public final class FrostyardPiece extends TemplateStructurePiece {
 		}
 		// If any placement check fails, the method returns without setting the flag, so a later
 		// pass may try again.
-		if (this.f_73656_.m_163801_().m_123342_() != 102
+		if (this.f_73656_.m_163801_().m_123342_() != FrostyardLayout.SIZE_Y
 				|| level.m_8055_(arenaCenter.m_7495_()).m_60795_()
 				|| !level.m_8055_(arenaCenter).m_60795_()
 				|| !level.m_8055_(arenaCenter.m_7494_()).m_60795_()) {

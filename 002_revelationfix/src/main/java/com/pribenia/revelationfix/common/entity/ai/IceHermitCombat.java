@@ -164,7 +164,7 @@ public final class IceHermitCombat {
         updateBatch(level, cycleEntities);
         updateBatch(level, stormEntities);
         updateBatch(level, castChunks);
-        if (boss.getPhase() == 1) {
+        if (boss.getPhase() == IceHermitEntity.PHASE_RITUAL) {
             tickRitual(level);
             return;
         }
@@ -1016,7 +1016,7 @@ public final class IceHermitCombat {
         // saved with CombatVersion below 4.
         legacyDomainClock = tag.m_128471_("LegacyDomainClock")
                 || (tag.m_128451_("CombatVersion") < 2 && (skill == ABSOLUTE || skill == BLIZZARD))
-                || (tag.m_128451_("CombatVersion") < 4 && boss.getPhase() == 1);
+                || (tag.m_128451_("CombatVersion") < 4 && boss.getPhase() == IceHermitEntity.PHASE_RITUAL);
         // Defaults used when CombatVersion is below 2 or the saved cycle name is unknown.
         cycle = boss.isEmpowered() ? Cycle.P2_PICK : Cycle.P1_HAIL;
         selectedOpening = 0;
@@ -1053,7 +1053,7 @@ public final class IceHermitCombat {
             finalAnchor = new Vec3(tag.m_128459_("FinalX"), tag.m_128459_("FinalY"), tag.m_128459_("FinalZ"));
         }
         // Casts saved with CombatVersion below 3 are stretched to at least the current duration.
-        if (tag.m_128451_("CombatVersion") < 3 && boss.getPhase() != 1 && skill > IDLE && skill < STAGGER && !finalStarted)
+        if (tag.m_128451_("CombatVersion") < 3 && boss.getPhase() != IceHermitEntity.PHASE_RITUAL && skill > IDLE && skill < STAGGER && !finalStarted)
             duration = Math.max(duration, durationFor(skill));
         loadBatch(tag, "CycleEntities", cycleEntities);
         loadBatch(tag, "StormEntities", stormEntities);

@@ -969,9 +969,9 @@ public class IceHermitEntity extends SpellcasterIllager implements IInvulnerable
                 this.ticks = 0;
                 this.skill = 0;
             } else if (boss.getTeleportTime() < 0) {
-                // Skill 9 plays to clipTicks and then stops. If the synced id has already returned
+                // EXECUTE plays to clipTicks and then stops. If the synced id has already returned
                 // to 0, it keeps counting locally until it finishes.
-                if (current == 9) {
+                if (current == IceHermitCombat.EXECUTE) {
                     if (changed) {
                         this.ticks = time;
                         this.skill = current;
@@ -988,7 +988,7 @@ public class IceHermitEntity extends SpellcasterIllager implements IInvulnerable
                         else this.ticks = Math.max(this.ticks, Math.min(this.ticks + 1, time + 3));
                     } else this.ticks = time;
                     this.skill = current;
-                } else if (this.skill == 9) {
+                } else if (this.skill == IceHermitCombat.EXECUTE) {
                     if (++this.ticks >= clipTicks) this.skill = 0;
                 } else if (!boss.isEncounterActive()) {
                     this.ticks = 0;

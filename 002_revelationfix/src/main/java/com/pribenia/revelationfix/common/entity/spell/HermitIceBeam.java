@@ -175,7 +175,7 @@ public final class HermitIceBeam extends Entity implements IEntityAdditionalSpaw
             int oldAge = Math.max(0, tag.m_128451_("Age"));
             // Only an unstruck old save with age under 20 becomes a warning. Its beam age is
             // forced to 16, so it is removed without striking.
-            if (oldAge < 20 && !tag.m_128471_("Struck")) this.legacyWarningAge = oldAge;
+            if (oldAge < HermitIceBeamWarning.WARNING_TICKS && !tag.m_128471_("Struck")) this.legacyWarningAge = oldAge;
             age = WARMUP_TICKS + 1;
         } else if (tag.m_128441_("LegacyWarningAge")) {
             this.legacyWarningAge = tag.m_128451_("LegacyWarningAge");
