@@ -37,16 +37,16 @@ public final class ApocalyptiumArmorTransformer extends HumanoidModelTransformer
     public SkinnedMesh transformArmorModel(HumanoidModel<?> original) {
         if (!(original instanceof ApocalyptiumArmorModel apocalyptiumModel)) return null;
 
-        var meshs = switch (apocalyptiumModel.armorSlot()) {
+        var meshes = switch (apocalyptiumModel.armorSlot()) {
             case HEAD -> ApocalyptiumArmorGeometry.HEAD;
             case CHEST -> ApocalyptiumArmorGeometry.CHEST;
             case LEGS -> ApocalyptiumArmorGeometry.LEGS;
             case FEET -> ApocalyptiumArmorGeometry.FEET;
             default -> null;
         };
-        if (meshs == null) return null;
+        if (meshes == null) return null;
         // Meshes the vanilla transformer can't take go to the custom baker.
-        if (!ApocalyptiumArmorMeshBaker.canUseVanilla(meshs)) return ApocalyptiumArmorMeshBaker.bake(meshs);
+        if (!ApocalyptiumArmorMeshBaker.canUseVanilla(meshes)) return ApocalyptiumArmorMeshBaker.bake(meshes);
 
         var template = ApocalyptiumArmorModel.createLayer().m_171564_();
         // The order matters because mesh.bone() indexes this array: 0 is head and 5 is left_leg.
@@ -61,7 +61,7 @@ public final class ApocalyptiumArmorTransformer extends HumanoidModelTransformer
         // "hat" gets no cubes, since bone indices only reach the six parts above.
         children.put("hat", temporaryPart(template.m_171324_("hat"), new java.util.ArrayList<>()));
         // A bone index outside 0-5 throws IndexOutOfBoundsException.
-        for (var mesh : meshs) cubesByBone.get(mesh.bone()).add(toCube(mesh));
+        for (var mesh : meshes) cubesByBone.get(mesh.bone()).add(toCube(mesh));
         var model = new HumanoidModel<LivingEntity>(new ModelPart(new java.util.ArrayList<>(), children));
         return HumanoidModelBaker.VANILLA_TRANSFORMER.transformArmorModel(model);
     }

@@ -62,12 +62,12 @@ final class EpicFightCapeCollisionGeometry {
 
         for (Proxy proxy : PROXIES) {
             for (int corner = 0; corner < 8; corner++) {
-                int resource = corner * 3;
+                int cornerOffset = corner * 3;
                 // Converts pixels to blocks with x mirrored and y flipped about 24, so corner (2,
                 // 20, -1) becomes (-0.125, 0.25, -0.0625).
-                binding.x = -proxy.corners[resource] / 16.0F;
-                binding.y = (24.0F - proxy.corners[resource + 1]) / 16.0F;
-                binding.z = proxy.corners[resource + 2] / 16.0F;
+                binding.x = -proxy.corners[cornerOffset] / 16.0F;
+                binding.y = (24.0F - proxy.corners[cornerOffset + 1]) / 16.0F;
+                binding.z = proxy.corners[cornerOffset + 2] / 16.0F;
                 binding.w = 1.0F;
 
                 OpenMatrix4f.transform(chestSkinning, binding, chest);

@@ -124,7 +124,7 @@ public final class ArmorCapeState {
     }
     private void projectArmorEdges(float[] points, float[] edgeStart, float[] adjustedPrevious, boolean firstPass) {
         for (int edge = 0; edge < edges; edge++) {
-            int a = edgeA[edge], b = edgeB[edge]; boolean ax = a < COLUMNS * 3, bx = b < COLUMNS * 3; if (ax && bx) continue;
+            int a = edgeA[edge], b = edgeB[edge]; boolean pinnedA = a < COLUMNS * 3, pinnedB = b < COLUMNS * 3; if (pinnedA && pinnedB) continue;
             double dx = (double) points[b] - points[a], dy = (double) points[b + 1] - points[a + 1], dz = (double) points[b + 2] - points[a + 2];
             // The length used is at least the rest length. Edges of 1.5 units or less are left to
             // node projection; edges longer than 3 units get three samples at quarter points
@@ -143,9 +143,9 @@ public final class ArmorCapeState {
                 // factors, so the sampled point moves by exactly the correction. At the midpoint
                 // of a free edge both ends move by the full correction; with one pinned end, the
                 // free end moves twice as far. Corrections are capped at 1.5 units.
-                float maxDisplacement = (float) Math.min(1.0D, 1.5D / correctionLength), divisor = (ax ? 0.0F : inverse * inverse) + (bx ? 0.0F : progress * progress);
-                if (!ax) movePoint(points, adjustedPrevious, a, correctionX, correctionY, correctionZ, inverse * maxDisplacement / divisor);
-                if (!bx) movePoint(points, adjustedPrevious, b, correctionX, correctionY, correctionZ, progress * maxDisplacement / divisor);
+                float maxDisplacement = (float) Math.min(1.0D, 1.5D / correctionLength), divisor = (pinnedA ? 0.0F : inverse * inverse) + (pinnedB ? 0.0F : progress * progress);
+                if (!pinnedA) movePoint(points, adjustedPrevious, a, correctionX, correctionY, correctionZ, inverse * maxDisplacement / divisor);
+                if (!pinnedB) movePoint(points, adjustedPrevious, b, correctionX, correctionY, correctionZ, progress * maxDisplacement / divisor);
             }
         }
     }
