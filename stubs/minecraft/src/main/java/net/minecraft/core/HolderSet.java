@@ -20,8 +20,7 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 
     @SafeVarargs
     static <T> HolderSet<T> of(Holder<T>... holders) {
-        List<Holder<T>> list = List.of(holders);
-        return list::iterator;
+        return List.of(holders)::iterator;
     }
 
     /** A set read when it is used, as a tag's is. */

@@ -576,7 +576,7 @@ public abstract class Entity {
         CompoundTag caps = new CompoundTag();
         capabilities.forEach((key, provider) -> {
             if (provider instanceof INBTSerializable<?> serializable) {
-                caps.m_128365_(key.toString(), (Tag) serializable.serializeNBT());
+                caps.m_128365_(key.toString(), serializable.serializeNBT());
             }
         });
         tag.m_128365_("ForgeCaps", caps);

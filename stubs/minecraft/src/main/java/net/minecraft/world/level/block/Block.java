@@ -16,8 +16,7 @@ public class Block {
 
     /** asItem: the item registered under this block's id, air when there is none. */
     public net.minecraft.world.item.Item m_5456_() {
-        var items = net.minecraftforge.registries.ForgeRegistries.ITEMS;
-        var item = items.getValue(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this));
+        var item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this));
         return item == null ? net.minecraft.world.item.Items.f_41852_ : item;
     }
 
