@@ -31,6 +31,7 @@ import net.minecraft.client.renderer.entity.ExperienceOrbRenderer;
 import net.minecraft.client.renderer.entity.ItemEntityRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -121,7 +122,7 @@ public final class HostClient {
         renderers.keySet().forEach(type -> System.out.println("[host] entity renderer for " + EntityType.m_20613_(type)));
         ServerLevel overworld = Host.server().m_129783_();
         serverPlayer = new ServerPlayer(Host.server(), overworld, new GameProfile(UUID.randomUUID(), "Dev"));
-        serverPlayer.m_6034_(0.5, 64, 0.5);
+        serverPlayer.m_6034_(0.5, ServerChunkCache.SURFACE_Y, 0.5);
         overworld.m_8834_(serverPlayer);
         ClientLevel level = new ClientLevel(overworld.m_46472_());
         minecraft.f_91073_ = level;

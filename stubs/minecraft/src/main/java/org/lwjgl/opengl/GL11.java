@@ -37,11 +37,11 @@ public class GL11 {
         INTEGERS.put(GL_DEPTH_FUNC, new int[]{GL_LEQUAL});
         INTEGERS.put(GL_CULL_FACE_MODE, new int[]{GL_BACK});
         INTEGERS.put(GL_LOGIC_OP_MODE, new int[]{GL_COPY});
-        INTEGERS.put(0x84E0, new int[]{0x84C0});
-        INTEGERS.put(0x80C9, new int[]{GL_ONE});
-        INTEGERS.put(0x80CB, new int[]{GL_ONE});
-        INTEGERS.put(0x8009, new int[]{0x8006});
-        INTEGERS.put(0x883D, new int[]{0x8006});
+        INTEGERS.put(GL13.GL_ACTIVE_TEXTURE, new int[]{GL13.GL_TEXTURE0});
+        INTEGERS.put(GL14.GL_BLEND_SRC_RGB, new int[]{GL_ONE});
+        INTEGERS.put(GL14.GL_BLEND_SRC_ALPHA, new int[]{GL_ONE});
+        INTEGERS.put(GL20.GL_BLEND_EQUATION_RGB, new int[]{GL14.GL_FUNC_ADD});
+        INTEGERS.put(GL20.GL_BLEND_EQUATION_ALPHA, new int[]{GL14.GL_FUNC_ADD});
         INTEGERS.put(GL_VIEWPORT, new int[]{0, 0, 854, 480});
     }
 
@@ -63,7 +63,7 @@ public class GL11 {
 
     public static int glGetInteger(int parameter) {
         if (parameter == GL_TEXTURE_BINDING_2D) {
-            return TEXTURES[glGetInteger(0x84E0) - 0x84C0];
+            return TEXTURES[glGetInteger(GL13.GL_ACTIVE_TEXTURE) - GL13.GL_TEXTURE0];
         }
         return INTEGERS.getOrDefault(parameter, new int[1])[0];
     }
@@ -107,7 +107,7 @@ public class GL11 {
     }
 
     public static void glBindTexture(int target, int texture) {
-        TEXTURES[glGetInteger(0x84E0) - 0x84C0] = texture;
+        TEXTURES[glGetInteger(GL13.GL_ACTIVE_TEXTURE) - GL13.GL_TEXTURE0] = texture;
     }
 
     public static void glPolygonOffset(float factor, float units) {

@@ -13,7 +13,7 @@ public class GL14 extends GL13 {
     }
 
     public static void glBlendEquation(int mode) {
-        set(0x8009, mode);
-        set(0x883D, mode);
+        set(GL20.GL_BLEND_EQUATION_RGB, mode);
+        set(GL20.GL_BLEND_EQUATION_ALPHA, mode);
     }
 }

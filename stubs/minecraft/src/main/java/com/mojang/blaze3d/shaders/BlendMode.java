@@ -3,6 +3,8 @@
 package com.mojang.blaze3d.shaders;
 
 import com.mojang.blaze3d.platform.GlStateManager;
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL14;
 
 public class BlendMode {
     /** lastApplied */
@@ -14,7 +16,7 @@ public class BlendMode {
 
     /** An opaque mode: no blending. */
     public BlendMode() {
-        this(true, 1, 0, 0x8006);
+        this(true, GL11.GL_ONE, GL11.GL_ZERO, GL14.GL_FUNC_ADD);
     }
 
     public BlendMode(boolean opaque, int source, int destination, int function) {

@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.VertexFormat;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceProvider;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL14;
 import org.lwjgl.opengl.GL20;
 
 import java.io.IOException;
@@ -64,7 +65,7 @@ public class ShaderInstance {
             }
         }
         JsonObject blendJson = json.getAsJsonObject("blend");
-        f_173302_ = blendJson == null ? new BlendMode() : new BlendMode(false, factor(blendJson, "srcrgb", GL11.GL_ONE), factor(blendJson, "dstrgb", GL11.GL_ZERO), 0x8006);
+        f_173302_ = blendJson == null ? new BlendMode() : new BlendMode(false, factor(blendJson, "srcrgb", GL11.GL_ONE), factor(blendJson, "dstrgb", GL11.GL_ZERO), GL14.GL_FUNC_ADD);
         f_173308_ = m_173348_("ModelViewMat");
         f_173309_ = m_173348_("ProjMat");
     }
