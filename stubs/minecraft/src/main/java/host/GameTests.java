@@ -39,11 +39,11 @@ public final class GameTests {
                 if (method.isAnnotationPresent(GameTestGenerator.class)) {
                     tests.addAll((Collection<TestFunction>) method.invoke(null));
                 }
-                GameTest game = method.getAnnotation(GameTest.class);
-                if (game != null) {
+                GameTest gameTest = method.getAnnotation(GameTest.class);
+                if (gameTest != null) {
                     String name = type.getSimpleName().toLowerCase() + "." + method.getName().toLowerCase();
-                    tests.add(new TestFunction(game.batch(), name, namespace + ":" + (game.template().isEmpty() ? name : game.template()),
-                            game.timeoutTicks(), game.setupTicks(), game.required(), helper -> invoke(method, helper)));
+                    tests.add(new TestFunction(gameTest.batch(), name, namespace + ":" + (gameTest.template().isEmpty() ? name : gameTest.template()),
+                            gameTest.timeoutTicks(), gameTest.setupTicks(), gameTest.required(), helper -> invoke(method, helper)));
                 }
             }
         }

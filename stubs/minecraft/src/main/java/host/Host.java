@@ -79,9 +79,9 @@ public final class Host {
             scan(toml, modClasses, subscribers);
         }
         // The game's own content, and the outside mod's that the mod looks up by id, is in its registries before any mod loads.
-        for (String vanilla : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+        for (String contentClass : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
                 "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.level.storage.loot.entries.LootItem", "z1gned.goetyrevelation.ModMain"}) {
-            Class.forName(vanilla, true, loader);
+            Class.forName(contentClass, true, loader);
         }
         for (Map.Entry<String, String> mod : modClasses.entrySet()) {
             IEventBus bus = new EventBus();

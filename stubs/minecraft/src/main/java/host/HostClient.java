@@ -167,22 +167,22 @@ public final class HostClient {
 
     /** Copies the server's overworld into the client level and delivers what the server sent. */
     public static void sync() {
-        ServerLevel server = (ServerLevel) serverPlayer.m_9236_();
+        ServerLevel serverLevel = (ServerLevel) serverPlayer.m_9236_();
         ClientLevel level = minecraft.f_91073_;
-        if (level.m_46472_() != server.m_46472_()) {
+        if (level.m_46472_() != serverLevel.m_46472_()) {
             // The local player went to another dimension: the client drops the old level's entities and gets a fresh level.
             for (Entity old : level.m_104735_()) {
                 if (old != minecraft.f_91074_) {
                     level.m_171642_(old.m_19879_(), Entity.RemovalReason.DISCARDED);
                 }
             }
-            level = new ClientLevel(server.m_46472_());
+            level = new ClientLevel(serverLevel.m_46472_());
             minecraft.f_91073_ = level;
             minecraft.f_91061_.m_107342_(level);
         }
-        level.m_104637_(server.m_46467_());
+        level.m_104637_(serverLevel.m_46467_());
         Set<Integer> seen = new HashSet<>();
-        for (Entity source : server.m_8583_()) {
+        for (Entity source : serverLevel.m_8583_()) {
             if (source.m_213877_()) {
                 continue;
             }
@@ -215,7 +215,7 @@ public final class HostClient {
         for (ServerLevel from : Host.server().m_129785_()) {
             List<Level.Particle> sent = from.sentParticles();
             for (Level.Particle particle : sent.subList(PARTICLES.getOrDefault(from, 0), sent.size())) {
-                if (from == server && serverPlayer.m_20238_(new Vec3(particle.x(), particle.y(), particle.z())) < 32 * 32) {
+                if (from == serverLevel && serverPlayer.m_20238_(new Vec3(particle.x(), particle.y(), particle.z())) < 32 * 32) {
                     receive(level, particle);
                 }
             }

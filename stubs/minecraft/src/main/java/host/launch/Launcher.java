@@ -63,10 +63,10 @@ public final class Launcher {
      * Reads the mod ids and mixin configs from every mods.toml, boots Mixin with HostMixinService and
      * MixinExtras, adds the configs, enters the DEFAULT phase and hands Mixin's transformer to the loader.
      */
-    private static void setUpMixin(HostClassLoader in) {
+    private static void setUpMixin(HostClassLoader classLoader) {
         List<String> configs = new ArrayList<>();
         try {
-            for (URL toml : Collections.list(in.findResources("META-INF/mods.toml"))) {
+            for (URL toml : Collections.list(classLoader.findResources("META-INF/mods.toml"))) {
                 CommentedConfig mods;
                 try (InputStream stream = toml.openStream()) {
                     mods = TomlFormat.instance().createParser().parse(stream);
@@ -86,7 +86,7 @@ public final class Launcher {
             gotoPhase.setAccessible(true);
             gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
             gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-            in.setTransformer((name, bytes) -> transformer.transformClassBytes(name, name, bytes));
+            classLoader.setTransformer((name, bytes) -> transformer.transformClassBytes(name, name, bytes));
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot set up Mixin", e);
         }
@@ -98,9 +98,9 @@ public final class Launcher {
     }
 
     /** Calls a public static method of host.Host inside the host. */
-    public static Object call(ClassLoader in, String method, Class<?>[] types, Object... args) {
+    public static Object call(ClassLoader classLoader, String method, Class<?>[] types, Object... args) {
         try {
-            return Class.forName("host.Host", true, in).getMethod(method, types).invoke(null, args);
+            return Class.forName("host.Host", true, classLoader).getMethod(method, types).invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -122,15 +122,15 @@ public final class Launcher {
                 default -> throw new IllegalArgumentException("Unknown argument " + args[i]);
             }
         }
-        HostClassLoader in = boot(client);
+        HostClassLoader classLoader = boot(client);
         if (gameTests) {
-            List<?> results = (List<?>) call(in, "runGameTests", new Class<?>[0]);
+            List<?> results = (List<?>) call(classLoader, "runGameTests", new Class<?>[0]);
             System.exit(results.stream().allMatch(r -> r.toString().startsWith("PASS")) ? 0 : 1);
         }
         if (scenario != null) {
-            System.out.println("[host] scenario " + scenario + ": " + call(in, "runScenario", new Class<?>[]{String.class, Object.class}, scenario, null));
+            System.out.println("[host] scenario " + scenario + ": " + call(classLoader, "runScenario", new Class<?>[]{String.class, Object.class}, scenario, null));
         } else {
-            call(in, "tick", new Class<?>[]{int.class}, ticks);
+            call(classLoader, "tick", new Class<?>[]{int.class}, ticks);
             System.out.println("[host] ticked the server " + ticks + " times");
         }
         System.exit(0);
