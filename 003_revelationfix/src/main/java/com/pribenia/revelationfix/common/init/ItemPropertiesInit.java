@@ -2,7 +2,6 @@ package com.pribenia.revelationfix.common.init;
 
 import com.Polarice3.Goety.common.items.ModItems;
 import com.pribenia.endinglib.client.ClientWrapped;
-import com.pribenia.revelationfix.common.capability.entity.GRPlayerCapability;
 import com.pribenia.revelationfix.common.item.EquipmentAppearance;
 import com.pribenia.revelationfix.common.item.other.MysteryFragment;
 import com.pribenia.revelationfix.common.item.tool.combat.bow.BowOfRevelationItem;

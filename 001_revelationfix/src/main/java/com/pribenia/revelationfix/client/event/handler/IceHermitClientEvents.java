@@ -186,7 +186,7 @@ public final class IceHermitClientEvents {
         if (event.getEntity().m_20145_()) return;
         if (Frostbite.isFrozen(event.getEntity())) {
             // An ice hermit in phase 1 gets no ice shell.
-            if (event.getEntity() instanceof IceHermitEntity iceHermit && iceHermit.getPhase() == 1) return;
+            if (event.getEntity() instanceof IceHermitEntity iceHermit && iceHermit.getPhase() == IceHermitEntity.PHASE_RITUAL) return;
             // The shell is slightly larger than the entity's box: width + 0.16, height + 0.12.
             IceHermitIceShell.render(event.getPoseStack(), event.getMultiBufferSource(), event.getPackedLight(),
                 event.getEntity().m_20205_() + 0.16f, event.getEntity().m_20206_() + 0.12f, 0.28f);

@@ -3,6 +3,7 @@ package com.pribenia.revelationfix.client.model.entity;
 import com.pribenia.revelationfix.client.animation.IceHermitAnimationTracks;
 import com.pribenia.revelationfix.client.animation.IceHermitAnimations;
 import com.pribenia.revelationfix.client.animation.IceHermitSkillPlayback;
+import com.pribenia.revelationfix.common.entity.ai.IceHermitCombat;
 import com.pribenia.revelationfix.common.entity.boss.IceHermitEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -142,7 +143,7 @@ public class IceHermitModel extends HierarchicalModel<IceHermitEntity> implement
             int playbackSkill = playback.skill();
             // Phase 1 during an active encounter always plays A06 and takes priority over the
             // playback state.
-            if (playingSkill && entity.getPhase() == 1) {
+            if (playingSkill && entity.getPhase() == IceHermitEntity.PHASE_RITUAL) {
                 float seconds = (entity.getSkillTime() + partialTicks) / 20F;
                 float duration = entity.getSkillDuration() / 20F;
                 // The intro and tail play in real time; the middle section is stretched to fill the skill duration.
@@ -152,7 +153,7 @@ public class IceHermitModel extends HierarchicalModel<IceHermitEntity> implement
                         : 1.13F + (seconds - 1.13F) * 9F
                         / Math.max(0.05F, duration - RITUAL_ANIMATION_TAIL - 1.13F);
                 sample(IceHermitAnimations.A06, animationSeconds, 1F);
-            } else if (playbackSkill != 0 && (playingSkill || playbackSkill == 9)) {
+            } else if (playbackSkill != 0 && (playingSkill || playbackSkill == IceHermitCombat.EXECUTE)) {
                 sample(IceHermitSkillPlayback.animation(playbackSkill), playback.seconds(partialTicks), 1F);
             } else {
                 // limbSwingAmount 0.25 or more gives full walk and no idle. At 0.1 the weights are

@@ -58,7 +58,7 @@ public final class IceHermitTeleport {
     }
 
     private boolean isTeleportBlocked() {
-        return boss.getCombat().isFinalPhase() || boss.getPhase() == 1 || boss.getSkillId() == 8 || boss.getSkillId() == 11;
+        return boss.getCombat().isFinalPhase() || boss.getPhase() == IceHermitEntity.PHASE_RITUAL || boss.getSkillId() == IceHermitCombat.ABSOLUTE || boss.getSkillId() == IceHermitCombat.FINAL_OPENING;
     }
 
     public void onHurt() {

@@ -115,7 +115,7 @@ public class IceHermitEntityRenderer extends MobRenderer<IceHermitEntity, IceHer
         super.m_7392_(entity, yaw, partialTick, matrixStack, buffer, packedLight);
         renderAfterimage(entity, partialTick, matrixStack, buffer, packedLight);
         // The shell shows only in phase 1, and only while the entity is alive and visible.
-        if (entity.getPhase() == 1 && entity.m_6084_() && !entity.m_20145_()) {
+        if (entity.getPhase() == IceHermitEntity.PHASE_RITUAL && entity.m_6084_() && !entity.m_20145_()) {
             IceHermitIceShell.render(matrixStack, buffer, packedLight, 1.7f, 2.7f, 0.38F);
         }
     }
