@@ -123,7 +123,7 @@ public class IceHermitEntityRenderer extends MobRenderer<IceHermitEntity, IceHer
     @Override
     protected RenderType m_7225_(IceHermitEntity entity, boolean visible, boolean translucent, boolean glowing) {
         // Keeps the default type until the entity has been dead for 24 ticks.
-        if (!visible || !entity.m_21224_() || entity.f_20919_ < 24) {
+        if (!visible || !entity.m_21224_() || entity.f_20919_ < IceHermitEntity.DEATH_FADE_START) {
             return super.m_7225_(entity, visible, translucent, glowing);
         }
         return RenderType.m_110473_(this.m_5478_(entity));
