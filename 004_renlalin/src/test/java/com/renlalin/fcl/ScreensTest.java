@@ -57,9 +57,10 @@ public class ScreensTest {
         activity.setContentView(binding.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.findViewById(android.R.id.content);
+        View window = screen.getRootView();
         Bitmap picture =
-            Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(picture));
+            Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
         try (OutputStream out = new FileOutputStream(new File(pictures, type.getSimpleName() + ".png"))) {
           picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
