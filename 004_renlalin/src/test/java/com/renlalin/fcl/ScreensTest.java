@@ -97,6 +97,8 @@ public class ScreensTest {
     view.getLocationInWindow(at);
     int[] frame = new int[2];
     screen.getLocationInWindow(frame);
+    System.out.println(name + " " + view.getWidth() + "x" + view.getHeight() + " px at " + at[0]
+        + "," + at[1]);
     if (view.getWidth() == 0 || view.getHeight() == 0) {
       faults.add(name + " is 0 px");
     } else if (at[0] < frame[0] || at[1] < frame[1]
