@@ -17,6 +17,8 @@ import com.renlalin.fcllibrary.databinding.DialogEditBinding;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,24 +31,43 @@ public class BindingsTest {
 
   @Test
   public void everyBindingInflatesAndBindsItsViews() throws Exception {
-    int count = 0;
-    for (String pkg : new String[] {"com.renlalin.fcl.databinding",
-        "com.renlalin.fcllibrary.databinding"}) {
-      File dir = new File(getClass().getClassLoader().getResource(pkg.replace('.', '/')).toURI());
-      for (String file : dir.list()) {
-        Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
-        ViewBinding binding =
-            (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-        assertNotNull(type.getName(), binding.getRoot());
-        for (Field field : type.getFields()) {
-          if (!Modifier.isStatic(field.getModifiers())) {
-            assertNotNull(type.getName() + "." + field.getName(), field.get(binding));
-          }
-        }
-        count++;
+    List<Class<?>> types = bindingClasses();
+    for (Class<?> type : types) {
+      ViewBinding binding = inflate(type, inflater);
+      assertNotNull(type.getName(), binding.getRoot());
+      for (Field field : viewFields(type)) {
+        assertNotNull(type.getName() + "." + field.getName(), field.get(binding));
       }
     }
-    assertEquals(94, count);
+    assertEquals(94, types.size());
+  }
+
+  /** Every binding class of both packages. */
+  static List<Class<?>> bindingClasses() throws Exception {
+    List<Class<?>> types = new ArrayList<>();
+    for (String pkg : new String[] {"com.renlalin.fcl.databinding",
+        "com.renlalin.fcllibrary.databinding"}) {
+      File dir = new File(BindingsTest.class.getClassLoader().getResource(pkg.replace('.', '/')).toURI());
+      for (String file : dir.list()) {
+        types.add(Class.forName(pkg + "." + file.replace(".class", "")));
+      }
+    }
+    return types;
+  }
+
+  static ViewBinding inflate(Class<?> type, LayoutInflater inflater) throws Exception {
+    return (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+  }
+
+  /** The binding's view fields, in declaration order. */
+  static List<Field> viewFields(Class<?> type) {
+    List<Field> fields = new ArrayList<>();
+    for (Field field : type.getFields()) {
+      if (!Modifier.isStatic(field.getModifiers())) {
+        fields.add(field);
+      }
+    }
+    return fields;
   }
 
   @Test

@@ -20,7 +20,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,36 +46,28 @@ public class ScreensTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     File pictures = new File("target/screens");
     pictures.mkdirs();
-    for (String pkg : new String[] {"com.renlalin.fcl.databinding",
-        "com.renlalin.fcllibrary.databinding"}) {
-      File dir = new File(getClass().getClassLoader().getResource(pkg.replace('.', '/')).toURI());
-      for (String file : dir.list()) {
-        Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
-        ViewBinding binding = (ViewBinding) type.getMethod("inflate", android.view.LayoutInflater.class)
-            .invoke(null, activity.getLayoutInflater());
-        activity.setContentView(binding.getRoot());
-        shadowOf(Looper.getMainLooper()).idle();
-        View screen = activity.findViewById(android.R.id.content);
-        View window = screen.getRootView();
-        Bitmap picture =
-            Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(picture));
-        try (OutputStream out = new FileOutputStream(new File(pictures, type.getSimpleName() + ".png"))) {
-          picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        List<Field> fields = new ArrayList<>();
-        for (Field field : type.getFields()) {
-          if (!Modifier.isStatic(field.getModifiers())) {
-            ((View) field.get(binding)).setOnTouchListener((v, event) -> {
-              touched = touched == null ? v : touched;
-              return true;
-            });
-            fields.add(field);
-          }
-        }
-        for (Field field : fields) {
-          touch(screen, (View) field.get(binding), type.getSimpleName() + "." + field.getName());
-        }
+    for (Class<?> type : BindingsTest.bindingClasses()) {
+      ViewBinding binding = BindingsTest.inflate(type, activity.getLayoutInflater());
+      activity.setContentView(binding.getRoot());
+      shadowOf(Looper.getMainLooper()).idle();
+      View screen = activity.findViewById(android.R.id.content);
+      View window = screen.getRootView();
+      Bitmap picture =
+          Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+      window.draw(new Canvas(picture));
+      try (OutputStream out = new FileOutputStream(new File(pictures, type.getSimpleName() + ".png"))) {
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      List<Field> fields = BindingsTest.viewFields(type);
+      // Every looked-up view takes touches first, so one lying on top of another catches its touch.
+      for (Field field : fields) {
+        ((View) field.get(binding)).setOnTouchListener((v, event) -> {
+          touched = touched == null ? v : touched;
+          return true;
+        });
+      }
+      for (Field field : fields) {
+        touch(screen, (View) field.get(binding), type.getSimpleName() + "." + field.getName());
       }
     }
     assertEquals(new ArrayList<String>(), faults);
