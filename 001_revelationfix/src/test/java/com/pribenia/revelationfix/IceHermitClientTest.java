@@ -2,6 +2,7 @@ package com.pribenia.revelationfix;
 
 import com.Polarice3.Goety.client.particles.SpellCloudParticle;
 import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.serialization.Codec;
 import com.pribenia.revelationfix.client.animation.IceHermitAnimations;
 import com.pribenia.revelationfix.client.animation.IceHermitSkillPlayback;
 import com.pribenia.revelationfix.client.particle.FreeSnowGatherParticle;
@@ -200,9 +201,11 @@ class IceHermitClientTest {
             long snow = Minecraft.m_91087_().f_91061_.particles().stream().filter(p -> p instanceof FreeSnowGatherParticle)
                     .filter(p -> Math.abs(p.x() - boss.m_20185_()) < 6 && Math.abs(p.z() - boss.m_20189_()) < 6).count();
             // A wind ribbon starting 6 blocks east of the boss turns about it by a small step on its first tick,
-            // and its second tick begins where the first ended.
+            // and its second tick begins where the first ended. Its options read back through its type's codec.
             IceHermitEntity seen = seen(boss);
-            Particle wind = Minecraft.m_91087_().f_91061_.m_107370_(new FreeWindGatherParticleOption(0F, 1F, 1F, 8, 0.3F, 30, seen.m_19879_()),
+            FreeWindGatherParticleOption option = new FreeWindGatherParticleOption(0F, 1F, 1F, 8, 0.3F, 30, seen.m_19879_());
+            Codec<FreeWindGatherParticleOption> codec = ModParticleTypes.WIND_GATHER.get().m_7652_();
+            Particle wind = Minecraft.m_91087_().f_91061_.m_107370_(option,
                     seen.m_20185_() + 6, seen.m_20186_() + 10.5, seen.m_20189_(), 0, 0, 0);
             double x = wind.x(), z = wind.z();
             wind.m_5989_();
@@ -213,14 +216,15 @@ class IceHermitClientTest {
             return List.of(snow > 0, drawn(new ResourceLocation("revelationfix", "textures/particle/snow_gather_0.png")).isEmpty(),
                     smallStep && wind.xo() == x && wind.zo() == z,
                     boss.m_9236_().sentParticles().stream().anyMatch(p -> p.options() == ModParticleTypes.FROST_FLOWER.get() && Math.abs(p.x() - boss.m_20185_()) < 50),
-                    drawn(new ResourceLocation("goety", "textures/entity/projectiles/ice_chunk.png")).isEmpty());
+                    drawn(new ResourceLocation("goety", "textures/entity/projectiles/ice_chunk.png")).isEmpty(),
+                    codec.decode(codec.encode(option)).equals(option));
         }
     }
 
     @Test
     void domainParticlesGatherAroundAnActiveBoss() {
         List<?> result = (List<?>) Launcher.run(Domain.class.getName(), null);
-        assertEquals(List.of(true, false, true, true, false), result);
+        assertEquals(List.of(true, false, true, true, false, true), result);
     }
 
     /** The theme's file plays near an active boss; after its death the post-fight track's; a sound with no file plays nothing. */

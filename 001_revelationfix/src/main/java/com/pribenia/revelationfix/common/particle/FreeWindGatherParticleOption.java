@@ -2,6 +2,8 @@ package com.pribenia.revelationfix.common.particle;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.pribenia.revelationfix.common.init.ModParticleTypes;
 
 import java.util.Locale;
@@ -12,11 +14,21 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 
 /**
- * Wind gathering toward an owner entity: an RGB colour, a width, a height and a life in ticks; text
- * and buffer forms use the field order red, green, blue, width, height, life, ownerId.
+ * Wind gathering toward an owner entity: an RGB colour, a width, a height and a life in ticks; text,
+ * buffer and codec forms use the field order red, green, blue, width, height, life, ownerId.
  */
 public record FreeWindGatherParticleOption(float red, float green, float blue, int width, float height, int life, int ownerId)
         implements ParticleOptions {
+    public static final Codec<FreeWindGatherParticleOption> CODEC = RecordCodecBuilder.create(instance -> instance
+            .group(Codec.FLOAT.fieldOf("red").forGetter(FreeWindGatherParticleOption::red),
+                    Codec.FLOAT.fieldOf("green").forGetter(FreeWindGatherParticleOption::green),
+                    Codec.FLOAT.fieldOf("blue").forGetter(FreeWindGatherParticleOption::blue),
+                    Codec.INT.fieldOf("width").forGetter(FreeWindGatherParticleOption::width),
+                    Codec.FLOAT.fieldOf("height").forGetter(FreeWindGatherParticleOption::height),
+                    Codec.INT.fieldOf("life").forGetter(FreeWindGatherParticleOption::life),
+                    Codec.INT.fieldOf("ownerId").forGetter(FreeWindGatherParticleOption::ownerId))
+            .apply(instance, FreeWindGatherParticleOption::new));
+
     public static final Deserializer<FreeWindGatherParticleOption> DESERIALIZER = new Deserializer<>() {
         public FreeWindGatherParticleOption m_5739_(ParticleType<FreeWindGatherParticleOption> type, StringReader reader)
                 throws CommandSyntaxException {

@@ -2,6 +2,7 @@
 package com.mojang.serialization.codecs;
 
 import com.mojang.datafixers.util.Function5;
+import com.mojang.datafixers.util.Function7;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
@@ -66,6 +67,12 @@ public final class RecordCodecBuilder<O, F> {
                 RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4, RecordCodecBuilder<O, F5> f5) {
             return new P5<>(List.of(f1, f2, f3, f4, f5));
         }
+
+        public <F1, F2, F3, F4, F5, F6, F7> P7<O, F1, F2, F3, F4, F5, F6, F7> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2,
+                RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4, RecordCodecBuilder<O, F5> f5, RecordCodecBuilder<O, F6> f6,
+                RecordCodecBuilder<O, F7> f7) {
+            return new P7<>(List.of(f1, f2, f3, f4, f5, f6, f7));
+        }
     }
 
     public record P1<O, F1>(List<RecordCodecBuilder<O, ?>> fields) {
@@ -79,6 +86,14 @@ public final class RecordCodecBuilder<O, F> {
         @SuppressWarnings("unchecked")
         public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function5<F1, F2, F3, F4, F5, O> make) {
             return new RecordCodecBuilder<>(recordCodec(fields, v -> make.apply((F1) v[0], (F2) v[1], (F3) v[2], (F4) v[3], (F5) v[4])));
+        }
+    }
+
+    public record P7<O, F1, F2, F3, F4, F5, F6, F7>(List<RecordCodecBuilder<O, ?>> fields) {
+        @SuppressWarnings("unchecked")
+        public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function7<F1, F2, F3, F4, F5, F6, F7, O> make) {
+            return new RecordCodecBuilder<>(recordCodec(fields, v -> make.apply((F1) v[0], (F2) v[1], (F3) v[2], (F4) v[3], (F5) v[4],
+                    (F6) v[5], (F7) v[6])));
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a particle type: how its options are read back.
 package net.minecraft.core.particles;
 
+import com.mojang.serialization.Codec;
 
 public abstract class ParticleType<T extends ParticleOptions> {
     private final boolean overrideLimiter;
@@ -15,5 +16,8 @@ public abstract class ParticleType<T extends ParticleOptions> {
     public ParticleOptions.Deserializer<T> m_123743_() {
         return deserializer;
     }
+
+    /** codec */
+    public abstract Codec<T> m_7652_();
 
 }

@@ -2,8 +2,11 @@
 package net.minecraft.core.particles;
 
 import com.mojang.brigadier.StringReader;
+import com.mojang.serialization.Codec;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
+
+import java.util.Map;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
     private static final Deserializer<SimpleParticleType> DESERIALIZER = new Deserializer<>() {
@@ -22,6 +25,11 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 
     public SimpleParticleType m_6012_() {
         return this;
+    }
+
+    /** The options hold nothing but the type. */
+    public Codec<SimpleParticleType> m_7652_() {
+        return Codec.of(value -> Map.of(), data -> this);
     }
 
     public void m_7711_(FriendlyByteBuf buf) {
